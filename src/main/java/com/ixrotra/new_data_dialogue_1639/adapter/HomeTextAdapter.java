@@ -1,0 +1,47 @@
+package com.ixrotra.new_data_dialogue_1639.adapter;
+
+import android.content.Context;
+
+import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.u4e28il;
+import com.txjnj.ttlahsk.R;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+import com.ixrotra.new_data_dialogue_1639.entitys.HomeCategoryType;
+import com.ixrotra.new_data_dialogue_1639.entitys.HomeTitleBean;
+
+import java.util.List;
+
+/**
+ * Each row shows a title plus a date and three images, all looked up from HomeCategoryType.
+ */
+public class HomeTextAdapter extends BaseRecylerAdapter<HomeTitleBean> {
+
+    Context context;
+
+    public HomeTextAdapter(Context context, List<HomeTitleBean> mDatas, int layoutId) {
+        super(context, mDatas, layoutId);
+        this.context = context;
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder vh, int position) {
+        HomeTitleBean homeTitleBean = mDatas.get(position);
+        vh.setText(R.id.tv_title, homeTitleBean.getTitle());
+        // The row's image key drives the date and all three images. Each one is looked up through
+        // HomeCategoryType.valueOf, so the key must match there.
+        vh.setText(R.id.tv_date, HomeCategoryType.valueOf(homeTitleBean.getImageKey()).getDate());
+        ((u4e28il) ILil_2.iIi1(context).ll丨L1ii(HomeCategoryType.valueOf(homeTitleBean.getImageKey()).getBgId())
+                .I丨iL(R.drawable.ic_base_error))
+                .i丨1I1I1l(vh.getImageView(R.id.iv_bg));
+        ((u4e28il) ILil_2.iIi1(context).ll丨L1ii(HomeCategoryType.valueOf(homeTitleBean.getImageKey()).getIv_icon1())
+                .I丨iL(R.drawable.ic_base_error))
+                .i丨1I1I1l(vh.getImageView(R.id.iv_icon_1));
+
+        ((u4e28il) ILil_2.iIi1(context).ll丨L1ii(HomeCategoryType.valueOf(homeTitleBean.getImageKey()).getIv_icon2())
+                .I丨iL(R.drawable.ic_base_error))
+                .i丨1I1I1l(vh.getImageView(R.id.iv_icon_2));
+
+    }
+
+}
