@@ -18,7 +18,7 @@ import com.zenvalio.three.dao.TalkDao;
 import com.zenvalio.three.databinding.ActivityMainBinding;
 import com.zenvalio.three.entitys.SubTitlesDTO;
 import com.zenvalio.three.entitys.TalkEntity;
-import com.zenvalio.three.ui.adapter.MainPager2Adapter;
+import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
 import com.zenvalio.three.ui.mime.main.fra.MyMainFragment;
 import com.zenvalio.three.ui.mime.main.fra.OneMainFragment;
 import com.zenvalio.three.ui.mime.main.fra.TwoMainFragment;

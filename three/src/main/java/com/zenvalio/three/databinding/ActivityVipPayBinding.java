@@ -1,0 +1,62 @@
+package com.zenvalio.three.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenvalio.three.R;
+
+public abstract class ActivityVipPayBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvPay;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  protected ActivityVipPayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvPay, TextView tvPrice) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvPay = tvPay;
+    this.tvPrice = tvPrice;
+  }
+
+  @NonNull
+  public static ActivityVipPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityVipPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityVipPayBinding>inflateInternal(inflater, R.layout.activity_vip_pay, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityVipPayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityVipPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityVipPayBinding>inflateInternal(inflater, R.layout.activity_vip_pay, null, false, component);
+  }
+
+  public static ActivityVipPayBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityVipPayBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityVipPayBinding)bind(component, view, R.layout.activity_vip_pay);
+  }
+}
