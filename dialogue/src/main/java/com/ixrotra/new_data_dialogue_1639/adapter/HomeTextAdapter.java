@@ -2,8 +2,7 @@ package com.ixrotra.new_data_dialogue_1639.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.Glide;
 import com.txjnj.ttlahsk.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -31,16 +30,16 @@ public class HomeTextAdapter extends BaseRecylerAdapter<HomeTitleBean> {
         // The row's image key drives the date and all three images. Each one is looked up through
         // HomeCategoryType.valueOf, so the key must match there.
         vh.setText(R.id.tv_date, HomeCategoryType.valueOf(homeTitleBean.getImageKey()).getDate());
-        ((u4e28il) ILil_2.iIi1(context).ll丨L1ii(HomeCategoryType.valueOf(homeTitleBean.getImageKey()).getBgId())
-                .I丨iL(R.drawable.ic_base_error))
-                .i丨1I1I1l(vh.getImageView(R.id.iv_bg));
-        ((u4e28il) ILil_2.iIi1(context).ll丨L1ii(HomeCategoryType.valueOf(homeTitleBean.getImageKey()).getIv_icon1())
-                .I丨iL(R.drawable.ic_base_error))
-                .i丨1I1I1l(vh.getImageView(R.id.iv_icon_1));
+        Glide.with(context).load(HomeCategoryType.valueOf(homeTitleBean.getImageKey()).getBgId())
+                .error(R.drawable.ic_base_error)
+                .into(vh.getImageView(R.id.iv_bg));
+        Glide.with(context).load(HomeCategoryType.valueOf(homeTitleBean.getImageKey()).getIv_icon1())
+                .error(R.drawable.ic_base_error)
+                .into(vh.getImageView(R.id.iv_icon_1));
 
-        ((u4e28il) ILil_2.iIi1(context).ll丨L1ii(HomeCategoryType.valueOf(homeTitleBean.getImageKey()).getIv_icon2())
-                .I丨iL(R.drawable.ic_base_error))
-                .i丨1I1I1l(vh.getImageView(R.id.iv_icon_2));
+        Glide.with(context).load(HomeCategoryType.valueOf(homeTitleBean.getImageKey()).getIv_icon2())
+                .error(R.drawable.ic_base_error)
+                .into(vh.getImageView(R.id.iv_icon_2));
 
     }
 

@@ -49,7 +49,7 @@ public class ListActivity extends WrapperBaseActivity<ActivityListBinding, BaseP
             binding.recycler.setAdapter(jokerAdapter);
         } else if (title.equals("情书")) {
             loveEntityList.clear();
-            loveEntityList.addAll(DatabaseManager.getInstance(mContext).getLoveEntityDao().ILil());
+            loveEntityList.addAll(DatabaseManager.getInstance(mContext).getLoveEntityDao().getAll());
             // Love entries reuse the joke item layout; only riddles have their own row layout.
             loveAdapter = new LoveAdapter(mContext, loveEntityList, R.layout.item_joke_content);
             binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
@@ -57,7 +57,7 @@ public class ListActivity extends WrapperBaseActivity<ActivityListBinding, BaseP
             binding.recycler.setAdapter(loveAdapter);
         } else if (title.equals("脑筋急转弯")) {
             riddlesAndPuzzlesEntityList.clear();
-            riddlesAndPuzzlesEntityList.addAll(DatabaseManager.getInstance(mContext).getRiddlesAndPuzzlesEntityDao().ILil());
+            riddlesAndPuzzlesEntityList.addAll(DatabaseManager.getInstance(mContext).getRiddlesAndPuzzlesEntityDao().getAll());
             riddlesAdapter = new RiddlesAdapter(mContext, riddlesAndPuzzlesEntityList, R.layout.item_riddles);
             binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
             binding.recycler.addItemDecoration(new ItemDecorationPading(16));

@@ -127,7 +127,7 @@ public class ZodiacActivity extends WrapperBaseActivity<ActivityZodiacBinding, B
             String secondQuery = secondZodiac.replace("座", "").replaceAll("\\s", "");
 
 
-            ZodiacMatchingEntity matchingEntity = DatabaseManager.getInstance(mContext).getZodiacMatchingEntityDao().ILil(
+            ZodiacMatchingEntity matchingEntity = DatabaseManager.getInstance(mContext).getZodiacMatchingEntityDao().findMatch(
                     firstQuery, secondQuery);
             updateUI(matchingEntity);
 

@@ -1,0 +1,65 @@
+package com.ixrotra.new_data_dialogue_1639.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.txjnj.ttlahsk.R;
+
+/**
+ * Holds the item_chat_child views that have ids.
+ */
+public abstract class ItemChatChildBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView ivCopy;
+
+  @NonNull
+  public final TextView tvContent;
+
+  protected ItemChatChildBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView ivCopy, TextView tvContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivCopy = ivCopy;
+    this.tvContent = tvContent;
+  }
+
+  @NonNull
+  public static ItemChatChildBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemChatChildBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemChatChildBinding>inflateInternal(inflater, R.layout.item_chat_child, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemChatChildBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemChatChildBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemChatChildBinding>inflateInternal(inflater, R.layout.item_chat_child, null, false, component);
+  }
+
+  public static ItemChatChildBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemChatChildBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemChatChildBinding)bind(component, view, R.layout.item_chat_child);
+  }
+}
