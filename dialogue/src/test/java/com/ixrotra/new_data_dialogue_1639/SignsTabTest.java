@@ -1,0 +1,36 @@
+package com.ixrotra.new_data_dialogue_1639;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrotra.new_data_dialogue_1639.entitys.HomeCategoryType;
+import com.ixrotra.new_data_dialogue_1639.ui.mime.FortuneActivity;
+import com.txjnj.ttlahsk.R;
+
+import org.junit.Test;
+
+/** D9: tab 4 lists the twelve signs with date, background and icons; a tap opens FortuneActivity. */
+public class SignsTabTest extends AppTestBase {
+
+    @Test
+    public void listsTheTwelveSignsAndATapOpensTheirFortune() {
+        RecyclerView grid = list(tab(main(), 3), R.id.recycler, 2);
+        assertEquals(12, grid.getAdapter().getItemCount());
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View row = grid.getChildAt(i);
+            HomeCategoryType sign = HomeCategoryType.values()[grid.getChildAdapterPosition(row)];
+            assertEquals(sign.getName(), text(row, R.id.tv_title));
+            assertEquals(sign.getDate(), text(row, R.id.tv_date));
+            for (int image : new int[]{R.id.iv_bg, R.id.iv_icon_1, R.id.iv_icon_2}) {
+                assertTrue(AppDriver.waitFor(() -> ((ImageView) view(row, image)).getDrawable() != null));
+            }
+        }
+        row(grid, 1).performClick();
+        assertEquals("金牛座", next(FortuneActivity.class).getStringExtra("constellation_type"));
+    }
+}
