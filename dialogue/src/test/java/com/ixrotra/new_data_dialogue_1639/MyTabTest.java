@@ -25,7 +25,7 @@ import org.junit.Test;
 public class MyTabTest extends AppTestBase {
 
     @Test
-    public void personalisedSwitchGoesToAdManagerAndEachRowOpensItsPage() {
+    public void personalisedSwitchGoesToAdManagerAndEachRowOpensItsPage() throws Exception {
         View tab = tab(main(), 4);
         CompoundButton personalised = view(tab, R.id.st_gxh);
         assertTrue(personalised.isChecked());
@@ -47,6 +47,8 @@ public class MyTabTest extends AppTestBase {
             tab.findViewById(rows[i]).performClick();
             next(pages[i]);
         }
+        tab.findViewById(R.id.ll_mine_about_us).performClick();
+        assertTrue(text(open(next(AboutActivity.class)), com.viterbi.common.R.id.vtb_tv_page_text).endsWith("版本 1.1"));
     }
 
     @Test

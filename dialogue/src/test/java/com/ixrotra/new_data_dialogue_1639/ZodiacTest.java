@@ -1,6 +1,8 @@
 package com.ixrotra.new_data_dialogue_1639;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -13,7 +15,7 @@ import com.txjnj.ttlahsk.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** D8: ZodiacActivity shows the stored pair in either order, its weights as ratings, 2.5 when they don't parse. */
+/** D8: ZodiacActivity shows the stored pair in either order, its weights as ratings, 2.5 when they don't parse; no bar, back closes it. */
 public class ZodiacTest extends AppTestBase {
 
     private static void store(int cid, String cname, String score, String weight) {
@@ -54,5 +56,8 @@ public class ZodiacTest extends AppTestBase {
         assertEquals("高", text(odd, R.id.tv_score1));
         assertEquals(2.5f, rating(odd, R.id.rb_start_1), 0.01f);
         assertEquals(2.5f, rating(odd, R.id.rb_end_1), 0.01f);
+        assertNull(odd.findViewById(com.viterbi.common.R.id.iv_title_back));
+        odd.onBackPressed();
+        assertTrue(odd.isFinishing());
     }
 }

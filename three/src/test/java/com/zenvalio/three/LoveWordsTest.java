@@ -2,10 +2,16 @@ package com.zenvalio.three;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,9 +24,14 @@ import com.zenvalio.three.ui.mime.loveWords.LoveWordsListActivity;
 import com.zenvalio.three.utils.VTBStringUtils;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** T8 love words list (15 hot lines, all lines), T9 love words pager. */
 public class LoveWordsTest extends AppTestBase {
@@ -47,26 +58,59 @@ public class LoveWordsTest extends AppTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pagerOpensOnTheLineJumpsAndSavesThePageWithPermission() throws Exception {
         String line = lines.get(3);
         LoveWordsActivity words = (LoveWordsActivity) open(new Intent(app(), LoveWordsActivity.class).putExtra("value", line));
         ViewPager pager = words.findViewById(R.id.vp);
-        View current = null;
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            current = pager.getChildAt(i).getLeft() == pager.getScrollX() ? pager.getChildAt(i) : current;
-        }
-        assertEquals(line, text(current, R.id.tv_content));
+        View save = words.findViewById(R.id.ll_two);
+        int[] bar = new int[2], page = new int[2], button = new int[2];
+        words.findViewById(R.id.include3).getLocationInWindow(bar);
+        pager.getLocationInWindow(page);
+        save.getLocationInWindow(button);
+        int window = words.getWindow().getDecorView().getHeight();
+        assertTrue(bar[1] + words.findViewById(R.id.include3).getHeight() <= page[1]);
+        assertTrue(page[1] + pager.getHeight() <= button[1] && button[1] + save.getHeight() <= window);
+        assertEquals(line, text(shown(pager), R.id.tv_content));
         int at = pager.getCurrentItem();
         for (int i = 0; i < 10 && pager.getCurrentItem() == at; i++) {
             words.findViewById(com.viterbi.common.R.id.tv_title_right).performClick();
         }
         assertNotEquals(at, pager.getCurrentItem());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        View jumped = shown(pager);
+        assertNotNull(jumped);
 
-        words.findViewById(R.id.ll_two).performClick();
+        save.performClick();
         assertNull(ShadowToast.getTextOfLatestToast());
         grantStorage();
-        words.findViewById(R.id.ll_two).performClick();
+        save.performClick();
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(savedImages()[0].endsWith(".jpg"));
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "dearxy");
+        Bitmap saved;
+        try (FileInputStream in = new FileInputStream(new File(dir, savedImages()[0]))) {
+            saved = BitmapFactory.decodeStream(in);
+        }
+        Bitmap expected = Bitmap.createBitmap(jumped.getWidth(), jumped.getHeight(), Bitmap.Config.ARGB_8888);
+        jumped.draw(new Canvas(expected));
+        int differing = 0;
+        for (int x = 0; x < saved.getWidth(); x += 2) {
+            for (int y = 0; y < saved.getHeight(); y += 2) {
+                int a = saved.getPixel(x, y), b = expected.getPixel(x, y);
+                differing += Math.abs(Color.red(a) - Color.red(b)) + Math.abs(Color.green(a) - Color.green(b)) + Math.abs(Color.blue(a) - Color.blue(b)) > 90 ? 1 : 0;
+            }
+        }
+        assertTrue(differing < 20);
+    }
+
+    /** The page the pager has scrolled to, or null while it is between pages. */
+    private static View shown(ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+                return pager.getChildAt(i);
+            }
+        }
+        return null;
     }
 }

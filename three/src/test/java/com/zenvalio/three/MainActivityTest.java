@@ -62,7 +62,7 @@ public class MainActivityTest extends AppTestBase {
         assertEquals(2, list.getChildCount());
         View entry = list.getChildAt(0);
         assertEquals("主动开口的勇气", text(entry, R.id.tv_title));
-        assertTrue(Integer.parseInt(text(entry, R.id.tv_count)) > 0);
+        assertEquals("1286", text(entry, R.id.tv_count));
         assertTrue(AppDriver.waitFor(() -> ((ImageView) entry.findViewById(R.id.iv_word)).getDrawable() != null));
         entry.performClick();
         assertEquals("myljb/gong/gong1.pdf", next(YulanActivity.class).getStringExtra("assets_path"));
@@ -79,9 +79,11 @@ public class MainActivityTest extends AppTestBase {
     public void secondTabGridFollowsFolderOrder() {
         RecyclerView grid = page(main(), 1).findViewById(R.id.recycler);
         String[] titles = {"约会地点挑选", "见面聊什么", "初次聊天", "如何打破沉默", "温柔地回应", "说晚安的方式"};
+        String[] counts = {"732", "1045", "863", "1190", "618", "907"};
         assertEquals(titles.length, grid.getChildCount());
         for (int i = 0; i < titles.length; i++) {
             assertEquals(titles[i], text(grid.getChildAt(i), R.id.tv_title));
+            assertEquals(counts[i], text(grid.getChildAt(i), R.id.tv_count));
         }
         grid.getChildAt(2).performClick();
         assertEquals("myljb/chu/chu1.pdf", next(YulanActivity.class).getStringExtra("assets_path"));
@@ -97,6 +99,8 @@ public class MainActivityTest extends AppTestBase {
             my.findViewById(rows[i]).performClick();
             assertEquals(titles[i], title(open(next(pages[i]))));
         }
+        my.findViewById(R.id.ll_mine_about_us).performClick();
+        assertTrue(text(open(next(AboutActivity.class)), com.viterbi.common.R.id.vtb_tv_page_text).endsWith("版本 1.1"));
         my.findViewById(R.id.st_gxh).performClick();
         assertFalse(AdManager.getInstance().isPersonalizedAdEnabled(app()));
 

@@ -15,17 +15,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.txjnj.ttlahsk.R;
-import com.viterbi.common.databinding.ViewToolbarBinding;
 
 /**
- * Holds the activity_zodiac views that have ids, plus the included toolbar binding.
+ * Holds the activity_zodiac views that have ids.
  */
 public abstract class ActivityZodiacBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout container;
-
-  @NonNull
-  public final ViewToolbarBinding include;
 
   @NonNull
   public final ImageView ivEnd;
@@ -61,10 +57,9 @@ public abstract class ActivityZodiacBinding extends ViewDataBinding {
   protected View.OnClickListener mOnClickListener;
 
   protected ActivityZodiacBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout container, ViewToolbarBinding include, ImageView ivEnd, ImageView ivStart, RatingBar rbEnd1, RatingBar rbStart1, TextView tvAttention, TextView tvName, TextView tvScore, TextView tvScore1, TextView tvScore2, TextView tvSuggestion) {
+      FrameLayout container, ImageView ivEnd, ImageView ivStart, RatingBar rbEnd1, RatingBar rbStart1, TextView tvAttention, TextView tvName, TextView tvScore, TextView tvScore1, TextView tvScore2, TextView tvSuggestion) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.include = include;
     this.ivEnd = ivEnd;
     this.ivStart = ivStart;
     this.rbEnd1 = rbEnd1;

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
 
 import com.txjnj.ttlahsk.R;
 
@@ -16,46 +15,40 @@ public class ActivityZodiacBindingImpl extends ActivityZodiacBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(13);
-        sIncludes.setIncludes(0, 
-            new String[] {"view_toolbar"},
-            new int[] {1},
-            new int[] {R.layout.view_toolbar});
+        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_start, 2);
-        sViewsWithIds.put(R.id.tv_score, 3);
-        sViewsWithIds.put(R.id.iv_end, 4);
-        sViewsWithIds.put(R.id.tv_name, 5);
-        sViewsWithIds.put(R.id.tv_score1, 6);
-        sViewsWithIds.put(R.id.rb_start_1, 7);
-        sViewsWithIds.put(R.id.tv_score2, 8);
-        sViewsWithIds.put(R.id.rb_end_1, 9);
-        sViewsWithIds.put(R.id.tv_suggestion, 10);
-        sViewsWithIds.put(R.id.tv_attention, 11);
-        sViewsWithIds.put(R.id.container, 12);
+        sViewsWithIds.put(R.id.iv_start, 1);
+        sViewsWithIds.put(R.id.tv_score, 2);
+        sViewsWithIds.put(R.id.iv_end, 3);
+        sViewsWithIds.put(R.id.tv_name, 4);
+        sViewsWithIds.put(R.id.tv_score1, 5);
+        sViewsWithIds.put(R.id.rb_start_1, 6);
+        sViewsWithIds.put(R.id.tv_score2, 7);
+        sViewsWithIds.put(R.id.rb_end_1, 8);
+        sViewsWithIds.put(R.id.tv_suggestion, 9);
+        sViewsWithIds.put(R.id.tv_attention, 10);
+        sViewsWithIds.put(R.id.container, 11);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityZodiacBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityZodiacBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (android.widget.FrameLayout) bindings[12]
-            , (com.viterbi.common.databinding.ViewToolbarBinding) bindings[1]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.RatingBar) bindings[9]
-            , (android.widget.RatingBar) bindings[7]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[8]
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[11]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.RatingBar) bindings[8]
+            , (android.widget.RatingBar) bindings[6]
             , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[9]
             );
-        setContainedBinding(this.include);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -65,9 +58,8 @@ public class ActivityZodiacBindingImpl extends ActivityZodiacBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
-        include.invalidateAll();
         requestRebind();
     }
 
@@ -77,9 +69,6 @@ public class ActivityZodiacBindingImpl extends ActivityZodiacBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
-        }
-        if (include.hasPendingBindings()) {
-            return true;
         }
         return false;
     }
@@ -103,27 +92,8 @@ public class ActivityZodiacBindingImpl extends ActivityZodiacBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        include.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
-            case 0 :
-                return onChangeInclude((com.viterbi.common.databinding.ViewToolbarBinding) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeInclude(com.viterbi.common.databinding.ViewToolbarBinding Include, int fieldId) {
-        switch (fieldId) {
-            case 0: {
-                synchronized(this) {
-                        mDirtyFlags |= 0x1L;
-                }
-                return true;
-            }
         }
         return false;
     }
@@ -133,8 +103,7 @@ public class ActivityZodiacBindingImpl extends ActivityZodiacBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(include);
     }
-    // Dirty bits: 0x1 include, 0x2 onClickListener, 0x4 full rebind.
+    // Dirty bits: 0x1 onClickListener, 0x2 full rebind.
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

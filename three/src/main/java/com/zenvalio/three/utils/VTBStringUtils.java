@@ -50,7 +50,8 @@ public class VTBStringUtils {
     }
 
     /**
-     * One entry per line of the folder's titles.txt: entry n is <folder>n.pdf with its image <folder>n.png.
+     * One entry per line "title|watched count" of the folder's titles.txt: entry n is <folder>n.pdf with its image
+     * <folder>n.png.
      */
     public static List<WordEntity> getWord(Context context, String folder) {
         List<WordEntity> list = new ArrayList<>();
@@ -58,8 +59,8 @@ public class VTBStringUtils {
         String name = folder.substring(folder.lastIndexOf('/') + 1);
         for (int i = 0; i < titles.size(); i++) {
             String file = folder + "/" + name + (i + 1);
-            list.add(new WordEntity(titles.get(i), "file:///android_asset/" + file + ".png", file + ".pdf",
-                    100 + Math.abs(titles.get(i).hashCode() % 900)));
+            String[] entry = titles.get(i).split("\\|");
+            list.add(new WordEntity(entry[0], "file:///android_asset/" + file + ".png", file + ".pdf", Integer.parseInt(entry[1])));
         }
         return list;
     }
