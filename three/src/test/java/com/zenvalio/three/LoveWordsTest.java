@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,7 +27,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.io.FileInputStream;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -86,10 +84,9 @@ public class LoveWordsTest extends AppTestBase {
         grantStorage();
         save.performClick();
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(savedImages()[0].endsWith(".jpg"));
-        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "dearxy");
+        assertTrue(savedImages()[0].getName().endsWith(".jpg"));
         Bitmap saved;
-        try (FileInputStream in = new FileInputStream(new File(dir, savedImages()[0]))) {
+        try (FileInputStream in = new FileInputStream(savedImages()[0])) {
             saved = BitmapFactory.decodeStream(in);
         }
         Bitmap expected = Bitmap.createBitmap(jumped.getWidth(), jumped.getHeight(), Bitmap.Config.ARGB_8888);
