@@ -70,14 +70,31 @@ public class LoveWordsTest extends AppTestBase {
         assertTrue(bar[1] + words.findViewById(R.id.include3).getHeight() <= page[1]);
         assertTrue(page[1] + pager.getHeight() <= button[1] && button[1] + save.getHeight() <= window);
         assertEquals(line, text(shown(pager), R.id.tv_content));
+        int[] scrolled = {-1, -1};
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float offset, int offsetPixels) {
+                scrolled[0] = position;
+                scrolled[1] = offsetPixels;
+            }
+        });
         int at = pager.getCurrentItem();
-        for (int i = 0; i < 10 && pager.getCurrentItem() == at; i++) {
+        // A page off the start, so the pager's scroll is not 0 once it has slid there.
+        for (int i = 0; i < 10 && (pager.getCurrentItem() == at || pager.getCurrentItem() == 0); i++) {
             words.findViewById(com.viterbi.common.R.id.tv_title_right).performClick();
         }
         assertNotEquals(at, pager.getCurrentItem());
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        // The slide advances only while the window draws frames, as it does on screen.
+        View decor = words.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 100 && (scrolled[0] != pager.getCurrentItem() || scrolled[1] != 0); i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            decor.draw(frame);
+        }
+        assertEquals(pager.getCurrentItem(), scrolled[0]);
         View jumped = shown(pager);
         assertNotNull(jumped);
+        assertNotEquals(0, pager.getScrollX());
 
         save.performClick();
         assertNull(ShadowToast.getTextOfLatestToast());

@@ -73,7 +73,11 @@ public class VTBStringUtils {
 
     public static Bitmap getViewToBitmap(View view) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        // A view's own draw does not apply its scroll, so the canvas is offset by it to draw the
+        // view as it is shown, e.g. a pager scrolled to another page.
+        canvas.translate(-view.getScrollX(), -view.getScrollY());
+        view.draw(canvas);
         return bitmap;
     }
 
