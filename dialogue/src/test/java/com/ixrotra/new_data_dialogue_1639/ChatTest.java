@@ -15,6 +15,10 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -55,5 +59,14 @@ public class ChatTest extends AppTestBase {
         lines.getChildAt(1).findViewById(R.id.iv_copy).performClick();
         assertEquals(text(lines.getChildAt(1), R.id.tv_content), clipboard());
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+
+        ChatEntity entity = db().getChatEntityDao().ILil("聊天话题").get(0);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(entity);
+        }
+        ChatEntity copy = (ChatEntity) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(entity.getList(), copy.getList());
+        assertEquals(entity.getType(), copy.getType());
     }
 }

@@ -1,6 +1,7 @@
 package com.ixrotra.new_data_dialogue_1639;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -15,11 +16,16 @@ import com.txjnj.ttlahsk.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicReference;
 
 /** D10: FortuneActivity per period: date label, random bars and their mean, texts from the DB or the fallbacks. */
 public class FortuneTest extends AppTestBase {
@@ -98,9 +104,9 @@ public class FortuneTest extends AppTestBase {
         assertEquals("综合运势暂无", text(fortune, R.id.tv_text_03));
         assertEquals("无数据", text(fortune, R.id.tv_LuckyNumber));
         assertEquals("无数据", text(fortune, R.id.tv_LuckyColor1));
-        period(fortune, R.id.rb_year, "暂无本月爱情运势数据～");
-        assertEquals("暂无本月事业学业数据～", text(fortune, R.id.tv_text_02));
-        assertEquals("暂无本月综合运势数据～", text(fortune, R.id.tv_text_03));
+        period(fortune, R.id.rb_year, "暂无本年爱情运势数据～");
+        assertEquals("暂无本年事业学业数据～", text(fortune, R.id.tv_text_02));
+        assertEquals("暂无本年综合运势数据～", text(fortune, R.id.tv_text_03));
         assertEquals("未找到「白羊座」的年运数据", ShadowToast.getTextOfLatestToast());
 
         period(show("摩羯座"), R.id.rb_day, "暂无今日运势数据，建议稍后查询～");
@@ -108,5 +114,28 @@ public class FortuneTest extends AppTestBase {
 
         assertTrue(show(null).isFinishing());
         assertEquals("星座类型为空", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The worker holds the next load until the screen is destroyed. */
+    @Test
+    public void aLoadStillQueuedWhenTheScreenClosesFinishesWithoutCrashing() throws Exception {
+        ActivityController<FortuneActivity> screen = Robolectric.buildActivity(FortuneActivity.class,
+                new Intent(app(), FortuneActivity.class).putExtra("constellation_type", "白羊座")).setup();
+        Field executor = FortuneActivity.class.getDeclaredField("dbExecutor");
+        executor.setAccessible(true);
+        CompletableFuture<Void> hold = new CompletableFuture<>();
+        AtomicReference<Thread> worker = new AtomicReference<>();
+        AtomicReference<Throwable> crash = new AtomicReference<>();
+        ((ExecutorService) executor.get(screen.get())).execute(() -> {
+            Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash.set(e));
+            worker.set(Thread.currentThread());
+            hold.join();
+        });
+        assertTrue(AppDriver.waitFor(() -> worker.get() != null));
+        screen.get().findViewById(R.id.rb_week).performClick();
+        screen.pause().stop().destroy();
+        hold.complete(null);
+        worker.get().join(5000);
+        assertNull(crash.get());
     }
 }

@@ -23,9 +23,9 @@ public class SignsTabTest extends AppTestBase {
         assertEquals(12, grid.getAdapter().getItemCount());
         for (int i = 0; i < grid.getChildCount(); i++) {
             View row = grid.getChildAt(i);
-            HomeCategoryType sign = HomeCategoryType.values()[grid.getChildAdapterPosition(row)];
-            assertEquals(sign.getName(), text(row, R.id.tv_title));
-            assertEquals(sign.getDate(), text(row, R.id.tv_date));
+            int position = grid.getChildAdapterPosition(row);
+            assertEquals(HomeCategoryType.values()[position].getName(), text(row, R.id.tv_title));
+            assertEquals(HomeCategoryType.DATE_RANGES.get(position), text(row, R.id.tv_date));
             for (int image : new int[]{R.id.iv_bg, R.id.iv_icon_1, R.id.iv_icon_2}) {
                 assertTrue(AppDriver.waitFor(() -> ((ImageView) view(row, image)).getDrawable() != null));
             }

@@ -11,6 +11,9 @@ import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
 import com.ixrotra.new_data_dialogue_1639.utils.ContentConver;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.lang.reflect.Type;
 import java.util.List;
@@ -92,6 +95,21 @@ public class ChatEntity implements Serializable {
 
     public void setList(JsonElement list) {
         this.list = list;
+    }
+
+    /**
+     * JsonElement is not Serializable, so list is written as its JSON text, as in the database.
+     */
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.writeObject(id);
+        out.writeObject(ContentConver.toText(list));
+        out.writeObject(type);
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        id = (Long) in.readObject();
+        list = ContentConver.toElement((String) in.readObject());
+        type = (String) in.readObject();
     }
 
     public String getType() {

@@ -14,7 +14,7 @@ public enum HomeCategoryType {
      * Arguments run name, date, bgId, icon1, icon2. The first mipmap is the background, not
      * iv_icon1.
      */
-    TAB1("白羊座", "03.12 - 04.19",R.mipmap.aa_xz_by,R.mipmap.aa_xz_by1,R.mipmap.aa_xz_by2),
+    TAB1("白羊座", "03.21 - 04.19",R.mipmap.aa_xz_by,R.mipmap.aa_xz_by1,R.mipmap.aa_xz_by2),
     TAB2("金牛座", "04.20 - 05.20",R.mipmap.aa_xz_jn,R.mipmap.aa_xz_jn1,R.mipmap.aa_xz_jn2),
     TAB3("双子座", "05.21 - 06.21",R.mipmap.aa_xz_sz,R.mipmap.aa_xz_sz1,R.mipmap.aa_xz_sz2),
     TAB4("巨蟹座", "06.22 - 07.22",R.mipmap.aa_xz_jx,R.mipmap.aa_xz_jx1,R.mipmap.aa_xz_jx2),
@@ -25,7 +25,7 @@ public enum HomeCategoryType {
     TAB9("射手座", "11.23 - 12.21",R.mipmap.aa_xz_ss,R.mipmap.aa_xz_ss1,R.mipmap.aa_xz_ss2),
     TAB10("摩羯座", "12.22 - 01.19",R.mipmap.aa_xz_mj,R.mipmap.aa_xz_mj1,R.mipmap.aa_xz_mj2),
     TAB11("水瓶座", "01.20 - 02.18",R.mipmap.aa_xz_sp,R.mipmap.aa_xz_sp1,R.mipmap.aa_xz_sp2),
-    TAB12("双鱼座", "02.19 - 03.11",R.mipmap.aa_xz_sy,R.mipmap.aa_xz_sy1,R.mipmap.aa_xz_sy2);
+    TAB12("双鱼座", "02.19 - 03.20",R.mipmap.aa_xz_sy,R.mipmap.aa_xz_sy1,R.mipmap.aa_xz_sy2);
 
 
     private final String name;

@@ -113,11 +113,15 @@ public class FortuneActivity extends WrapperBaseActivity<ActivityFortuneBinding,
     }
 
     /**
-     * Scores are redrawn on the main thread first. The two lookups then run on dbExecutor, and
-     * every view update is posted back with runOnUiThread.
+     * Scores are redrawn on the main thread first. The two lookups then run on dbExecutor, with the
+     * database manager and period taken when the load was asked for, so a load still queued after
+     * onDestroy does not meet a null manager. Every view update is posted back with runOnUiThread,
+     * and a result whose period is no longer selected is dropped.
      */
     private void loadData() {
         updateRandomProgressBars();
+        DatabaseManager databaseManager = this.databaseManager;
+        ConstellationFortuneEntity.FortuneType fortuneType = currentFortuneType;
         dbExecutor.execute(() -> {
             ConstellationEntity constellationEntity = databaseManager.getConstellationDao().ILil(constellationType);
             // No matching constellation: show the placeholder texts and skip the fortune lookup.
@@ -132,10 +136,13 @@ public class FortuneActivity extends WrapperBaseActivity<ActivityFortuneBinding,
 
             // Looked up by the constellation's id and the selected period. A null result falls
             // back to the placeholders.
-            ConstellationFortuneEntity fortuneEntity = databaseManager.getConstellationFortuneDao().IL1Iii(constellationId, currentFortuneType);
+            ConstellationFortuneEntity fortuneEntity = databaseManager.getConstellationFortuneDao().IL1Iii(constellationId, fortuneType);
             currentFortuneData = fortuneEntity;
 
             runOnUiThread(() -> {
+                if (fortuneType != currentFortuneType) {
+                    return;
+                }
                 if (fortuneEntity == null) {
                     Toast.makeText(this, "未找到「" + constellationType + "」的" + getFortuneTypeName() + "数据", Toast.LENGTH_SHORT).show();
                     setDefaultTextAndLuckyInfo();
@@ -223,9 +230,12 @@ public class FortuneActivity extends WrapperBaseActivity<ActivityFortuneBinding,
     }
 
     /**
-     * Resets only the fortune texts. The lucky number and colour keep whatever was shown before.
+     * Resets the fortune texts to placeholders, and the lucky number and colour to 无数据.
      */
     private void setDefaultTextAndLuckyInfo() {
+        binding.tvLuckyNumber.setText("无数据");
+        binding.tvLuckyNumber1.setText("无数据");
+        binding.tvLuckyColor1.setText("无数据");
         switch (currentFortuneType) {
             case TODAY:
                 binding.tvText01.setText("暂无今日运势数据，建议稍后查询～");
@@ -236,9 +246,10 @@ public class FortuneActivity extends WrapperBaseActivity<ActivityFortuneBinding,
                 break;
             case MONTH:
             case YEAR:
-                binding.tvText01.setText("暂无本月爱情运势数据～");
-                binding.tvText02.setText("暂无本月事业学业数据～");
-                binding.tvText03.setText("暂无本月综合运势数据～");
+                String period = currentFortuneType == ConstellationFortuneEntity.FortuneType.YEAR ? "本年" : "本月";
+                binding.tvText01.setText("暂无" + period + "爱情运势数据～");
+                binding.tvText02.setText("暂无" + period + "事业学业数据～");
+                binding.tvText03.setText("暂无" + period + "综合运势数据～");
                 break;
         }
     }

@@ -143,7 +143,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         // interrupted import, skips the download from then on.
         if (checkDao.count() == 0) {
             // 数据库为空，从网络加载数据
-            String json_url = "http://resource.example/data/getOssUrlByDataId?dataId="+"PTEUZIAU1163201086367215616";
+            String json_url = "https://resource.example/data/getOssUrlByDataId?dataId="+"PTEUZIAU1163201086367215616";
             presenter.loadJsonFromUrl(json_url);
         }
 

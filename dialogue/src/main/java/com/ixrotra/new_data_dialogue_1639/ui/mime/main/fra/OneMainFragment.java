@@ -84,8 +84,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
-                        addData2();
                         hideLoadingDialog();
+                        addData2();
                     };
                 }, new Consumer<Throwable>() {
                     @Override

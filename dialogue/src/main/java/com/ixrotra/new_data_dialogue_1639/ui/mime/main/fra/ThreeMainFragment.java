@@ -75,7 +75,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
         // fetched again. The rows are written by queryJsonSuccess.
         if (DatabaseManager.getInstance(mContext).getZodiacMatchingEntityDao().count4() == 0) {
             // 从远程加载星座匹配数据
-            String url = "http://data-host.example/data/getOssUrlByDataId?dataId=CFYHKIKX1090329790629818368";
+            String url = "https://data-host.example/data/getOssUrlByDataId?dataId=CFYHKIKX1090329790629818368";
             presenter.loadJsonFromUrl(url);
         }
 

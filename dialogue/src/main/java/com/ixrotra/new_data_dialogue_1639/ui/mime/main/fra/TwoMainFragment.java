@@ -62,7 +62,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
                 // 检查谜语表是否有数据
                 if (DatabaseManager.getInstance(mContext).getRiddlesAndPuzzlesEntityDao().count6() == 0) {
                     mainHandler.post(() -> {
-                        String url = "http://data-host.example/data/getOssUrlByDataId?dataId=ZBAGHVLJ1163093875645231104";
+                        String url = "https://data-host.example/data/getOssUrlByDataId?dataId=ZBAGHVLJ1163093875645231104";
                         presenter.loadJsonFromUrl(url);
                     });
                 }
@@ -70,7 +70,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
                 // 检查情书表是否有数据
                 if (DatabaseManager.getInstance(mContext).getLoveEntityDao().count5() == 0) {
                     mainHandler.post(() -> {
-                        String url = "http://data-host.example/data/getOssUrlByDataId?dataId=MAMVBNGD1163098487068569600";
+                        String url = "https://data-host.example/data/getOssUrlByDataId?dataId=MAMVBNGD1163098487068569600";
                         presenter.loadJsonFromUrl(url);
                     });
                 }
@@ -78,7 +78,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
                 // 检查笑话表是否有数据
                 if (DatabaseManager.getInstance(mContext).getJokeEntityDao().count() == 0) {
                     mainHandler.post(() -> {
-                        String url = "http://data-host.example/data/getOssUrlByDataId?dataId=CJHVIULC1147861401625440256";
+                        String url = "https://data-host.example/data/getOssUrlByDataId?dataId=CJHVIULC1147861401625440256";
                         presenter.loadJsonFromUrl(url);
                     });
                 }
@@ -133,19 +133,19 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
             try {
                 Gson gson = new Gson();
 
-                if (url.equals("http://data-host.example/data/getOssUrlByDataId?dataId=ZBAGHVLJ1163093875645231104")) {
+                if (url.equals("https://data-host.example/data/getOssUrlByDataId?dataId=ZBAGHVLJ1163093875645231104")) {
                     Type type = new TypeToken<List<RiddlesAndPuzzlesEntity>>() {
                     }.getType();
                     List<RiddlesAndPuzzlesEntity> riddlesList = gson.fromJson(json, type);
                     DatabaseManager.getInstance(mContext).getRiddlesAndPuzzlesEntityDao().insert(riddlesList);
 
-                } else if (url.equals("http://data-host.example/data/getOssUrlByDataId?dataId=MAMVBNGD1163098487068569600")) {
+                } else if (url.equals("https://data-host.example/data/getOssUrlByDataId?dataId=MAMVBNGD1163098487068569600")) {
                     Type type = new TypeToken<List<LoveEntity>>() {
                     }.getType();
                     List<LoveEntity> loveList = gson.fromJson(json, type);
                     DatabaseManager.getInstance(mContext).getLoveEntityDao().insert(loveList);
 
-                } else if (url.equals("http://data-host.example/data/getOssUrlByDataId?dataId=CJHVIULC1147861401625440256")) {
+                } else if (url.equals("https://data-host.example/data/getOssUrlByDataId?dataId=CJHVIULC1147861401625440256")) {
                     Type type = new TypeToken<List<JokeEntity>>() {
                     }.getType();
                     List<JokeEntity> jokeList = gson.fromJson(json, type);
