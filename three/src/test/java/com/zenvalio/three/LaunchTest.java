@@ -16,6 +16,7 @@ import com.zenvalio.three.ui.mime.launcher.LauncherActivity;
 import com.zenvalio.three.ui.mime.main.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /** T1: the launcher's consent dialog. */
@@ -55,6 +56,13 @@ public class LaunchTest extends AppTestBase {
         assertTrue(launcher.isFinishing());
         assertFalse(SharedPreferencesUtil.getArgeePrivacy(app()));
         AppDriver.settle();
+        assertNull(shadowOf(app()).peekNextStartedActivity());
+    }
+
+    @Test
+    public void backingOutWithinTheCountdownOpensNothingLater() {
+        Robolectric.buildActivity(LauncherActivity.class).setup().pause().stop().destroy();
+        assertFalse(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null));
         assertNull(shadowOf(app()).peekNextStartedActivity());
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -36,11 +37,11 @@ public class IntroductionAdapter extends BaseRecylerAdapter<WordEntity> {
                 .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH);//设置Glide请求的优先级
         //NONE：不作任何磁盘缓存
-        RequestOptions requestOptions = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.NONE);
+        RequestOptions requestOptions = options.transform(new CenterCrop(), roundedCorners).diskCacheStrategy(DiskCacheStrategy.NONE);
         // The position indexes mDatas directly, so it must lie within the list.
         WordEntity wordEntity = mDatas.get(position);
-        // Images get 20 px rounded corners and skip the disk cache. An image no longer held in
-        // memory is loaded again from its source each time a row binds.
+        // Images are cropped to fill, get 20 px rounded corners and skip the disk cache. An image no
+        // longer held in memory is loaded again from its source each time a row binds.
         Glide.with(context).load(wordEntity.getImage()).apply(requestOptions).into(holder.getImageView(R.id.iv_word));
         holder.setText(R.id.tv_title, wordEntity.getTitle());
         // Joining the count to "" passes it as text; for example, 15 shows as "15".

@@ -121,7 +121,7 @@ public class CangActivity extends WrapperBaseActivity<ActivityCangBinding, CangC
         String c = "";
         if (content.getSuccess().size() > 1) {
             Random random = new Random();
-            c = content.getSuccess().get(random.nextInt(content.getSuccess().size() - 1));
+            c = content.getSuccess().get(random.nextInt(content.getSuccess().size()));
         } else {
             c = content.getSuccess().get(0);
         }

@@ -30,6 +30,10 @@ import java.util.concurrent.TimeUnit;
  */
 public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherContract.Presenter> implements LauncherContract.View {
 
+    /**
+     * The countdown, disposed in onDestroy so that backing out within it opens nothing later.
+     */
+    private Disposable countdown;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,6 +52,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         }).take(end - start + 1).subscribe(new Observer<Integer>() {
             @Override
             public void onSubscribe(Disposable d) {
+                countdown = d;
             }
 
             @Override
@@ -173,5 +178,13 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     @Override
     public void hideLoading() {
         hideLoadingDialog();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countdown != null) {
+            countdown.dispose();
+        }
     }
 }

@@ -108,7 +108,7 @@ public class LoveWordsListFragment extends BaseFragment<FraWordsBinding, BasePre
                     for (int i = 0; i < 15; i++) {
                         // Each of the 15 picks is independent, so the same line can appear more
                         // than once.
-                        list.add(listTemp.get(new Random().nextInt(listTemp.size() - 1)));
+                        list.add(listTemp.get(new Random().nextInt(listTemp.size())));
                     }
                 }
                 emitter.onNext(list);

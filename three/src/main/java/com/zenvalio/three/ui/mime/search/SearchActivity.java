@@ -61,11 +61,11 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
         binding.tvCancle.setOnClickListener(this);
 
         binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
-            // 当actionId == IME_ACTION_SEARCH 或者 IME_FLAG_NO_ENTER_ACTION时触发搜索
+            // 当actionId == IME_ACTION_SEARCH、IME_ACTION_DONE 或者回车键（IME_NULL）时触发搜索
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH ||
-                        actionId == EditorInfo.IME_FLAG_NO_ENTER_ACTION) {
+                        actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_NULL) {
                     // The keyboard is closed whether or not the query was accepted, so an empty
                     // box still dismisses it.
                     search();

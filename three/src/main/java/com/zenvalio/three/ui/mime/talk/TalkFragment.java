@@ -21,6 +21,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -46,6 +47,10 @@ public class TalkFragment extends BaseFragment<FraTalkBinding, BasePresenter> {
     private SubTitlesDao dao;
     private List<SubTitlesDTO> listAda;
     private TalkAdapter talkAdapter;
+    /**
+     * The running query, disposed with the page's view, so a late result touches no dialog or adapter of a destroyed view.
+     */
+    private Disposable query;
 
     @Override
     public int onSetLayoutId() {
@@ -88,7 +93,7 @@ public class TalkFragment extends BaseFragment<FraTalkBinding, BasePresenter> {
 
         // The query runs on an io thread, and the result is delivered on the main thread, where
         // the dialog and adapter are touched.
-        Observable.create(new ObservableOnSubscribe<List<SubTitlesDTO>>() {
+        query = Observable.create(new ObservableOnSubscribe<List<SubTitlesDTO>>() {
             @Override
             public void subscribe(ObservableEmitter<List<SubTitlesDTO>> e) throws Exception {
                 // Emits one list per subscription and never calls onComplete.
@@ -103,5 +108,13 @@ public class TalkFragment extends BaseFragment<FraTalkBinding, BasePresenter> {
                 talkAdapter.addAllAndClear(listAda);
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (query != null) {
+            query.dispose();
+        }
+        super.onDestroyView();
     }
 }
