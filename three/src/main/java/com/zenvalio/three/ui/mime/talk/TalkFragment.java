@@ -48,7 +48,8 @@ public class TalkFragment extends BaseFragment<FraTalkBinding, BasePresenter> {
     private List<SubTitlesDTO> listAda;
     private TalkAdapter talkAdapter;
     /**
-     * The running query, disposed with the page's view, so a late result touches no dialog or adapter of a destroyed view.
+     * The running query, disposed with the page's view, so a late result touches no dialog or
+     * adapter of a destroyed view.
      */
     private Disposable query;
 
