@@ -1,10 +1,10 @@
-package kt;
+package kotlin;
 
 /**
- * Thrown by {@link kt.jvm.internal.Intrinsics#throwNotImplemented()} where code was never written.
+ * Thrown by {@link kotlin.jvm.internal.Intrinsics#throwNotImplemented()} where code was never written.
  */
-public class NotImplementedStub extends Error {
-    public NotImplementedStub() {
+public class NotImplementedError extends Error {
+    public NotImplementedError() {
         super("An operation is not implemented.");
     }
 }

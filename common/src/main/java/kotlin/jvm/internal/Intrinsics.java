@@ -1,8 +1,8 @@
-package kt.jvm.internal;
+package kotlin.jvm.internal;
 
 import java.util.Arrays;
 
-import kt.NotImplementedStub;
+import kotlin.NotImplementedError;
 
 public class Intrinsics {
     private Intrinsics() {
@@ -95,7 +95,7 @@ public class Intrinsics {
     }
 
     public static void throwNotImplemented() {
-        throw sanitizeStackTrace(new NotImplementedStub());
+        throw sanitizeStackTrace(new NotImplementedError());
     }
 
     public static void throwUnsupportedOperation(String message) {

@@ -1,9 +1,9 @@
-package kt.jvm.internal;
+package kotlin.jvm.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import kt.NotImplementedStub;
+import kotlin.NotImplementedError;
 
 import org.junit.Test;
 
@@ -34,12 +34,12 @@ public class IntrinsicsTest {
     }
 
     @Test
-    public void notImplementedThrowsStubFromCaller() {
+    public void notImplementedThrowsErrorFromCaller() {
         try {
             Intrinsics.throwNotImplemented();
             fail();
-        } catch (NotImplementedStub e) {
-            assertEquals("notImplementedThrowsStubFromCaller", e.getStackTrace()[0].getMethodName());
+        } catch (NotImplementedError e) {
+            assertEquals("notImplementedThrowsErrorFromCaller", e.getStackTrace()[0].getMethodName());
         }
     }
 
