@@ -3,6 +3,7 @@ package com.zenvalio.three.widget.view;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Build;
 import android.util.AttributeSet;
@@ -13,7 +14,7 @@ import com.zenvalio.three.R;
 public class CicleView extends View {
     
     private Paint paint;
-    private int mColor = -1;
+    private int mColor = Color.WHITE;
     private int radius=10;
     public CicleView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -36,11 +37,9 @@ public class CicleView extends View {
         }
         //获取属性值
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
-        // Indices 0 and 1 follow the attribute order in Cicle_View; the default -1 is opaque
-        // white.
-        mColor = a.getColor(0, mColor);
+        mColor = a.getColor(R.styleable.Cicle_View_cicle_color, mColor);
         // A missing radius keeps 10 px; dimensions are converted to whole pixels, truncating.
-        radius = a.getDimensionPixelOffset(1, radius);
+        radius = a.getDimensionPixelOffset(R.styleable.Cicle_View_cicle_radius, radius);
         a.recycle();
     }
 
@@ -61,8 +60,8 @@ public class CicleView extends View {
         canvas.drawCircle(getWidth()/2, getHeight()/2, radius, paint);
     }
 
-    public void setColor(int c) {
-        mColor = c;
+    public void setColor(int color) {
+        mColor = color;
         invalidate();
     }
 }
