@@ -26,7 +26,7 @@ import java.nio.charset.StandardCharsets;
 import okhttp3.HttpUrl;
 import stubserver.StubServer;
 
-/** T10 acrostic poem (against StubServer), its 1-8 character rule and empty answer, T11 poem details. */
+/** Acrostic poem (against StubServer), its 1-8 character rule and empty answer, and the poem details. */
 public class CangTest extends AppTestBase {
 
     @After

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** T1: the launcher's consent dialog. */
+/** The launcher's consent dialog. */
 public class LaunchTest extends AppTestBase {
 
     private static Dialog consent() {

@@ -31,7 +31,7 @@ import java.io.FileInputStream;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** T8 love words list (15 hot lines, all lines), T9 love words pager. */
+/** Love words list (15 hot lines, all lines) and love words pager. */
 public class LoveWordsTest extends AppTestBase {
 
     private final List<String> lines = VTBStringUtils.readFileOnLine(app(), "qinghua.txt");

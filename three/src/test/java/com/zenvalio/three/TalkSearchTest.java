@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** T6 talk pages, T7 search, and TalkAdapter's 女 / 男 lines. */
+/** Talk pages, search, and TalkAdapter's 女 / 男 lines. */
 public class TalkSearchTest extends AppTestBase {
 
     /** The line shows text on the side's bubble, the other side's icon hidden. */

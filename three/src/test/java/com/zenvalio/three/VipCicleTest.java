@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowDialog;
 
-/** T13 VIP screens, T14 CicleView. */
+/** VIP screens and CicleView. */
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class VipCicleTest extends AppTestBase {
 

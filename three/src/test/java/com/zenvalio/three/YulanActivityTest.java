@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Scanner;
 
-/** T5: an entry's PDF, copied from the assets to the cache once. */
+/** An entry's PDF, copied from the assets to the cache once. */
 public class YulanActivityTest extends AppTestBase {
 
     @Test
