@@ -30,7 +30,7 @@ import com.zenvalio.three.ui.mime.talk.TalkActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** T2 main screen, T3 home tab, T4 second tab, T12 my tab. */
+/** The main screen, its home tab, second tab and my tab. */
 public class MainActivityTest extends AppTestBase {
 
     @Test
@@ -41,7 +41,7 @@ public class MainActivityTest extends AppTestBase {
         assertTrue(AppDriver.waitFor(() -> !loading.isShowing()));
         DatabaseManager db = DatabaseManager.getInstance(app());
         assertEquals("开场搭讪", db.getTalkDao().getAllTalk().get(0).getTitle());
-        assertEquals(2, db.getSubTitlesDao().queryAll("开场搭讪").size());
+        assertEquals(2, db.getSubTitlesDao().queryByTitle("开场搭讪").size());
         start(MainActivity.class);
         assertSame(loading, ShadowDialog.getLatestDialog());
         assertEquals(4, db.getTalkDao().getAllTalk().size());

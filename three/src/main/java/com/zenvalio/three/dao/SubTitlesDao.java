@@ -14,7 +14,7 @@ public interface SubTitlesDao {
     void insert(List<SubTitlesDTO> list);
 
     @Query("SELECT * FROM SubTitlesDTO WHERE title = :title ORDER BY id")
-    List<SubTitlesDTO> queryAll(String title);
+    List<SubTitlesDTO> queryByTitle(String title);
 
     @Query("SELECT * FROM SubTitlesDTO WHERE subTitle LIKE '%' || :key || '%' OR content LIKE '%' || :key || '%' ORDER BY id")
     List<SubTitlesDTO> searchSubTitles(String key);

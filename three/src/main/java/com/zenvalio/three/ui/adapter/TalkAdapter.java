@@ -35,7 +35,7 @@ public class TalkAdapter extends BaseRecylerAdapter<SubTitlesDTO> {
         holder.setText(R.id.tv_title, mDatas.get(position).getSubTitle());
         LinearLayout ll_content = holder.getLinearLayout(R.id.ll_content);
         // The context must be an Activity, or this cast throws.
-        LayoutInflater inflate = ((Activity) context).getLayoutInflater();
+        LayoutInflater inflater = ((Activity) context).getLayoutInflater();
         // The content list must not be null. An empty list leaves the row showing only its title.
         List<String> content = mDatas.get(position).getContent();
         // Rows are recycled, so old chat lines are cleared first. Without this step they would
@@ -43,12 +43,12 @@ public class TalkAdapter extends BaseRecylerAdapter<SubTitlesDTO> {
         ll_content.removeAllViews();
         for (int i = 0; i < content.size(); i++) {
             // Inflated with no parent, so layout attributes on the root of item_man are dropped.
-            View itemMan = inflate.inflate(R.layout.item_man, null);
-            ImageView ivWoman = itemMan.findViewById(R.id.iv_woman);
-            ImageView ivMan = itemMan.findViewById(R.id.iv_man);
-            View viewOne = itemMan.findViewById(R.id.view_one);
-            View viewTwo = itemMan.findViewById(R.id.view_two);
-            TextView tvContent = itemMan.findViewById(R.id.tv_content);
+            View lineView = inflater.inflate(R.layout.item_man, null);
+            ImageView ivWoman = lineView.findViewById(R.id.iv_woman);
+            ImageView ivMan = lineView.findViewById(R.id.iv_man);
+            View viewOne = lineView.findViewById(R.id.view_one);
+            View viewTwo = lineView.findViewById(R.id.view_two);
+            TextView tvContent = lineView.findViewById(R.id.tv_content);
             // Lines starting with 女 go on the woman side and lines starting with 男 go on the man
             // side. Any other line is skipped and never added.
             if (content.get(i).startsWith("女")) {
@@ -60,7 +60,7 @@ public class TalkAdapter extends BaseRecylerAdapter<SubTitlesDTO> {
                 // substring(2) drops the marker and the one character after it; for example,
                 // "女：你好" shows "你好". A line shorter than two characters throws.
                 tvContent.setText(content.get(i).substring(2));
-                ll_content.addView(itemMan);
+                ll_content.addView(lineView);
             } else if (content.get(i).startsWith("男")) {
                 viewOne.setVisibility(View.VISIBLE);
                 viewTwo.setVisibility(View.GONE);
@@ -68,7 +68,7 @@ public class TalkAdapter extends BaseRecylerAdapter<SubTitlesDTO> {
                 ivWoman.setVisibility(View.INVISIBLE);
                 ivMan.setVisibility(View.VISIBLE);
                 tvContent.setText(content.get(i).substring(2));
-                ll_content.addView(itemMan);
+                ll_content.addView(lineView);
             }
         }
     }

@@ -27,7 +27,7 @@ import java.util.Random;
  */
 public class CangActivity extends WrapperBaseActivity<ActivityCangBinding, CangContract.Presenter> implements CangContract.View {
     private SingleSelectedPop pop;
-    private SingleSelectedEntity selectedOne, selectedTwo;
+    private SingleSelectedEntity selectedLength, selectedMode;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,11 +45,11 @@ public class CangActivity extends WrapperBaseActivity<ActivityCangBinding, CangC
 
         // Each choice defaults to the first entry of its list, so both lists must be non-empty or
         // get(0) throws.
-        selectedOne = DataProvider.getListOne().get(0);
-        binding.tvOne.setText(selectedOne.getName());
+        selectedLength = DataProvider.getLengthOptions().get(0);
+        binding.tvOne.setText(selectedLength.getName());
 
-        selectedTwo = DataProvider.getListTwo().get(0);
-        binding.tvTwo.setText(selectedTwo.getName());
+        selectedMode = DataProvider.getModeOptions().get(0);
+        binding.tvTwo.setText(selectedMode.getName());
 
         createPresenter(new CangPresenter(this));
     }
@@ -65,22 +65,22 @@ public class CangActivity extends WrapperBaseActivity<ActivityCangBinding, CangC
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.rl_one:
-                pop.showPop(binding.rlOne, DataProvider.getListOne(), selectedOne, new BaseAdapterOnClick() {
+                pop.showPop(binding.rlOne, DataProvider.getLengthOptions(), selectedLength, new BaseAdapterOnClick() {
                     @Override
                     public void baseOnClick(View view, int position, Object obj) {
                         // The popup hands back the picked item as Object; the cast assumes the
                         // list holds SingleSelectedEntity items.
-                        selectedOne = (SingleSelectedEntity) obj;
-                        binding.tvOne.setText(selectedOne.getName());
+                        selectedLength = (SingleSelectedEntity) obj;
+                        binding.tvOne.setText(selectedLength.getName());
                     }
                 });
                 break;
             case R.id.rl_two:
-                pop.showPop(binding.rlTwo, DataProvider.getListTwo(), selectedTwo, new BaseAdapterOnClick() {
+                pop.showPop(binding.rlTwo, DataProvider.getModeOptions(), selectedMode, new BaseAdapterOnClick() {
                     @Override
                     public void baseOnClick(View view, int position, Object obj) {
-                        selectedTwo = (SingleSelectedEntity) obj;
-                        binding.tvTwo.setText(selectedTwo.getName());
+                        selectedMode = (SingleSelectedEntity) obj;
+                        binding.tvTwo.setText(selectedMode.getName());
                     }
                 });
                 break;
@@ -98,7 +98,7 @@ public class CangActivity extends WrapperBaseActivity<ActivityCangBinding, CangC
                     @Override
                     public void eventFinish() {
                         // Keys of the two choices are sent, not their display names.
-                        presenter.createShi(content, selectedOne.getKey(), selectedTwo.getKey());
+                        presenter.createShi(content, selectedLength.getKey(), selectedMode.getKey());
                     }
                 });
                 break;
@@ -118,21 +118,21 @@ public class CangActivity extends WrapperBaseActivity<ActivityCangBinding, CangC
             return;
         }
         LogUtil.e("--------------", content.getSuccess().get(0));
-        String c = "";
+        String poem = "";
         if (content.getSuccess().size() > 1) {
             Random random = new Random();
-            c = content.getSuccess().get(random.nextInt(content.getSuccess().size()));
+            poem = content.getSuccess().get(random.nextInt(content.getSuccess().size()));
         } else {
-            c = content.getSuccess().get(0);
+            poem = content.getSuccess().get(0);
         }
         // An empty chosen line closes the flow silently, with no toast.
-        if (c.equals("")) {
+        if (poem.equals("")) {
             return;
         }
         Bundle bundle = new Bundle();
         // These two extra keys are the ones CangDetailsActivity reads back.
         bundle.putString("title", name);
-        bundle.putString("content", c);
+        bundle.putString("content", poem);
         skipAct(CangDetailsActivity.class, bundle);
     }
 }

@@ -9,7 +9,7 @@ public interface CangContract {
         /**
          * Receives the trimmed text, then the first and second choice keys, in that order.
          */
-        void createShi(String context, String length, String mode);
+        void createShi(String content, String length, String mode);
     }
 
     interface View extends BaseView {

@@ -13,9 +13,9 @@ public class CangPresenter extends BaseCommonPresenter<CangContract.View> implem
     }
 
     @Override
-    public void createShi(final String context, String length, String mode) {
+    public void createShi(final String content, String length, String mode) {
         view.showLoadingDialog();
-        CangBean bean = new CangBean(context, length, mode);
+        CangBean bean = new CangBean(content, length, mode);
         // The title passed to the view is the user's own input text, not anything from the
         // response.
         newMyConsumer(
@@ -26,7 +26,7 @@ public class CangPresenter extends BaseCommonPresenter<CangContract.View> implem
                         // The callback delivers an untyped Object, so it is serialized back to
                         // JSON and parsed again to get a ContentBean.
                         ContentBean contentBean = mGson.fromJson(mGson.toJson(o), ContentBean.class);
-                        view.showShi(context, contentBean);
+                        view.showShi(content, contentBean);
                     }
                 }
         );

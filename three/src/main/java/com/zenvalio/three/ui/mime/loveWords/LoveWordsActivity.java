@@ -1,5 +1,6 @@
 package com.zenvalio.three.ui.mime.loveWords;
 
+import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -42,7 +43,7 @@ public class LoveWordsActivity extends WrapperBaseActivity<ActivityLoveWordsBind
     @Override
     public void initView() {
         // The line tapped in the list, used below to open on that page.
-        String stringExtra = getIntent().getStringExtra("value");
+        String tappedLine = getIntent().getStringExtra("value");
         initToolBar("土味情话");
         getToolBar().setBackgroundColor(ContextCompat.getColor(mContext, R.color.colorPinkEFC));
         getTopicTitle().setTextColor(ContextCompat.getColor(mContext, R.color.colorWhiteFFF));
@@ -55,8 +56,7 @@ public class LoveWordsActivity extends WrapperBaseActivity<ActivityLoveWordsBind
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         getRightTitle().setCompoundDrawables(drawable,null,null,null);
         list = new ArrayList<>();
-        List<String> list1 = VTBStringUtils.readFileOnLine(mContext, "qinghua.txt");
-        list.addAll(list1);
+        list.addAll(VTBStringUtils.readFileOnLine(mContext, "qinghua.txt"));
         // The order is shuffled before the adapter sees it, so each visit starts from a new order.
         Collections.shuffle(list);
         InfinitePagerAdapter adapter = new InfinitePagerAdapter(this, list);
@@ -65,8 +65,8 @@ public class LoveWordsActivity extends WrapperBaseActivity<ActivityLoveWordsBind
         binding.vp.setAdapter(adapter);
         // indexOf returns the first match, so with duplicate lines the earliest copy is shown; if
         // the line is missing or null, the pager opens at the middle, e.g. index 50 for 100 lines.
-        if (list.indexOf(stringExtra)!=-1){
-            binding.vp.setCurrentItem(list.indexOf(stringExtra));
+        if (list.indexOf(tappedLine)!=-1){
+            binding.vp.setCurrentItem(list.indexOf(tappedLine));
         }else {
             binding.vp.setCurrentItem(list.size()/2);
         }
@@ -87,8 +87,8 @@ public class LoveWordsActivity extends WrapperBaseActivity<ActivityLoveWordsBind
                 // nothing.
                 PermissionManager.requestPermissions(this, new PermissionManager.PermissionListener() {
                     @Override
-                    public void requestResult(boolean value) {
-                        if (value) {
+                    public void requestResult(boolean granted) {
+                        if (granted) {
                             VTBEventMgr.getInstance().statEventCommon(LoveWordsActivity.this, new VTBEventMgr.EventCallback() {
                                 @Override
                                 public void eventFinish() {
@@ -105,7 +105,7 @@ public class LoveWordsActivity extends WrapperBaseActivity<ActivityLoveWordsBind
                             });
                         }
                     }
-                }, "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+                }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
 
 
                 break;

@@ -91,15 +91,15 @@ public class LoveWordsListActivity extends WrapperBaseActivity<ActivityLoveWords
         }
         v2Adapter.clearAllFragment();
 
-        List<String> mTitle = new ArrayList<>();
+        List<String> titles = new ArrayList<>();
         // Title order must match the fragment order: position 0 is hot, 1 is all.
-        mTitle.add("热门");
-        mTitle.add("全部");
-        LoveWordsListFragment fragment = LoveWordsListFragment.newInstance("hot");
-        LoveWordsListFragment fragment1 = LoveWordsListFragment.newInstance("all");
+        titles.add("热门");
+        titles.add("全部");
+        LoveWordsListFragment hotFragment = LoveWordsListFragment.newInstance("hot");
+        LoveWordsListFragment allFragment = LoveWordsListFragment.newInstance("all");
 
-        v2Adapter.addFragment(fragment);
-        v2Adapter.addFragment(fragment1);
+        v2Adapter.addFragment(hotFragment);
+        v2Adapter.addFragment(allFragment);
         if (mMediator != null) {
             // A second mediator on the same TabLayout would also add tabs, so the old one is
             // detached first.
@@ -108,7 +108,7 @@ public class LoveWordsListActivity extends WrapperBaseActivity<ActivityLoveWords
         mMediator = new TabLayoutMediator(binding.tabLayout, binding.viewpager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
-                String titleValue = mTitle.get(position);
+                String titleValue = titles.get(position);
                 TextView textView = new TextView(mContext);
                 textView.setText(titleValue);
                 textView.setTextColor(getResources().getColor(R.color.colorBlack333, null));

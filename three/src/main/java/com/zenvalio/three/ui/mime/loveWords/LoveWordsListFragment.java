@@ -73,14 +73,14 @@ public class LoveWordsListFragment extends BaseFragment<FraWordsBinding, BasePre
     public void bindEvent() {
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int i, Object o) {
+            public void onItemClick(View view, int position, Object o) {
                 VTBEventMgr.getInstance().statEventCommon(getActivity(), new VTBEventMgr.EventCallback() {
                     @Override
                     public void eventFinish() {
                         Bundle bundle = new Bundle();
-                        // listAda holds the shown lines in display order, so position i maps to
+                        // listAda holds the shown lines in display order, so position maps to
                         // the tapped text.
-                        bundle.putString("value", listAda.get(i));
+                        bundle.putString("value", listAda.get(position));
                         skipAct(LoveWordsActivity.class, bundle);
                     }
                 });
@@ -100,15 +100,15 @@ public class LoveWordsListFragment extends BaseFragment<FraWordsBinding, BasePre
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<String>> emitter) throws Exception {
                 List<String> list = new ArrayList<>();
-                List<String> listTemp = VTBStringUtils.readFileOnLine(mContext, "qinghua.txt");
+                List<String> allLines = VTBStringUtils.readFileOnLine(mContext, "qinghua.txt");
                 if ("all".equals(type)) {  // 全部
-                    list.addAll(listTemp);
+                    list.addAll(allLines);
                     Collections.shuffle(list);
                 } else {  // 热门
                     for (int i = 0; i < 15; i++) {
                         // Each of the 15 picks is independent, so the same line can appear more
                         // than once.
-                        list.add(listTemp.get(new Random().nextInt(listTemp.size())));
+                        list.add(allLines.get(new Random().nextInt(allLines.size())));
                     }
                 }
                 emitter.onNext(list);

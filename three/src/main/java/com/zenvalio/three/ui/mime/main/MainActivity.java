@@ -48,8 +48,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
     private OneMainFragment oneFra;
     private TwoMainFragment twoFra;
     private MyMainFragment myFra;
-    private TalkDao dao;
-    private SubTitlesDao suDao;
+    private TalkDao talkDao;
+    private SubTitlesDao subTitlesDao;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,10 +91,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
         binding.rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
         binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
 
-        dao = DatabaseManager.getInstance(mContext).getTalkDao();
-        suDao = DatabaseManager.getInstance(mContext).getSubTitlesDao();
-        // This runs after both DAOs are assigned, because show reads from dao.
-        show();
+        talkDao = DatabaseManager.getInstance(mContext).getTalkDao();
+        subTitlesDao = DatabaseManager.getInstance(mContext).getSubTitlesDao();
+        // This runs after both DAOs are assigned, because seedTalksIfEmpty reads from talkDao.
+        seedTalksIfEmpty();
 
     }
 
@@ -122,8 +122,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
      * Seeds the talk and subtitle tables from love_data.json only when the talk table is empty or
      * null. Once rows exist it returns at once, and no loading dialog is shown.
      */
-    private void show() {
-        List<TalkEntity> list = dao.getAllTalk();
+    private void seedTalksIfEmpty() {
+        List<TalkEntity> list = talkDao.getAllTalk();
         if (null != list && list.size() > 0) {
             return;
         }
@@ -132,9 +132,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
         // when the single item arrives.
         Observable.create(new ObservableOnSubscribe<String>() {
             @Override
-            public void subscribe(ObservableEmitter<String> e) throws Exception {
+            public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 String response = VTBStringUtils.getJson("love_data.json", mContext);
-                List<TalkEntity> entitys = (List<TalkEntity>) new Gson().fromJson(response, new TypeToken<List<TalkEntity>>() {
+                List<TalkEntity> entitys = new Gson().fromJson(response, new TypeToken<List<TalkEntity>>() {
                 }.getType());
 
 
@@ -153,11 +153,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
                         }
                     }
                 }
-                dao.insert(entitys);
-                suDao.insert(sublist);
+                talkDao.insert(entitys);
+                subTitlesDao.insert(sublist);
                 // The emitted string is never read. It only signals that the inserts finished so
                 // the dialog can close.
-                e.onNext("");
+                emitter.onNext("");
             }
         }).subscribeOn(Schedulers.io()) //子线程，订阅
                 .observeOn(AndroidSchedulers.mainThread())  //主线程，观察
@@ -175,8 +175,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
      */
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-            if (!b) {
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+            if (!isChecked) {
                 return;
             }
             switch (compoundButton.getId()) {

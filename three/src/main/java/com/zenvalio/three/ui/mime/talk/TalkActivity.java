@@ -99,15 +99,15 @@ public class TalkActivity extends WrapperBaseActivity<ActivityTalkBinding, BaseP
         v2Adapter.clearAllFragment();
 
         List<TalkEntity> tabList = null;
-        List<String> mTitle = new ArrayList<>();
+        List<String> titles = new ArrayList<>();
 
         tabList = dao.getAllTalk();
         // A null result from the table leaves zero pages and zero tabs.
         if(tabList != null){
             for (int i = 0; i < tabList.size(); i++) {
-                // Titles and fragments are added in the same order, so mTitle.get(position) names
+                // Titles and fragments are added in the same order, so titles.get(position) names
                 // the page at that position.
-                mTitle.add(tabList.get(i).getTitle());
+                titles.add(tabList.get(i).getTitle());
                 v2Adapter.addFragment(TalkFragment.newInstance(tabList.get(i).getTitle()));
             }
         }
@@ -122,7 +122,7 @@ public class TalkActivity extends WrapperBaseActivity<ActivityTalkBinding, BaseP
                 new TabLayoutMediator.TabConfigurationStrategy() {
                     @Override
                     public void onConfigureTab(TabLayout.Tab tab, int position) {
-                        String tabText = mTitle.get(position);
+                        String tabText = titles.get(position);
                         TextView tabTextView = new TextView(mContext);
                         tabTextView.setText(tabText);
 

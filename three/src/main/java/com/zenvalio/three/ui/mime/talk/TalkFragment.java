@@ -38,9 +38,9 @@ public class TalkFragment extends BaseFragment<FraTalkBinding, BasePresenter> {
     // Creates a fragment showing the subtitles of the given type.
     public static TalkFragment newInstance(String type) {
         TalkFragment fragment = new TalkFragment();
-        Bundle b = new Bundle();
-        b.putString("type", type);
-        fragment.setArguments(b);
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -96,9 +96,9 @@ public class TalkFragment extends BaseFragment<FraTalkBinding, BasePresenter> {
         // the dialog and adapter are touched.
         query = Observable.create(new ObservableOnSubscribe<List<SubTitlesDTO>>() {
             @Override
-            public void subscribe(ObservableEmitter<List<SubTitlesDTO>> e) throws Exception {
+            public void subscribe(ObservableEmitter<List<SubTitlesDTO>> emitter) throws Exception {
                 // Emits one list per subscription and never calls onComplete.
-                e.onNext(dao.queryAll(type));
+                emitter.onNext(dao.queryByTitle(type));
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<SubTitlesDTO>>() {
             @Override

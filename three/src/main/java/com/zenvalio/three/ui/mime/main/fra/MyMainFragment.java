@@ -61,28 +61,27 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
             case R.id.ll_mine_about_us:
                 skipAct(AboutActivity.class);
                 break;
-            // This row opens the privacy document, whatever the intent variable is called. The
-            // tiaokuan row below opens the agreement.
+            // This row opens the privacy document. The tiaokuan row below opens the agreement.
             case R.id.ll_mine_yinsi:
-                Intent intent_agreement = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                Intent privacyIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
                 // The type extra carries the enum constant's name. The extras are passed by string
                 // key, so the key spelling must stay exactly as it is.
-                intent_agreement.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
-                intent_agreement.putExtra("replayCompanyName", "示例工作室");
-                intent_agreement.putExtra("replayAppName", "甜甜恋爱话术库");
+                privacyIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+                privacyIntent.putExtra("replayCompanyName", "示例工作室");
+                privacyIntent.putExtra("replayAppName", "甜甜恋爱话术库");
                 // Only the privacy screen receives channelType; the agreement intent below does
                 // not set it.
-                intent_agreement.putExtra("channelType", App.viterbi_app_channel);
-                startActivity(intent_agreement);
+                privacyIntent.putExtra("channelType", App.viterbi_app_channel);
+                startActivity(privacyIntent);
 
 
                 break;
             case R.id.ll_mine_tiaokuan:
-                Intent intent_privacy = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent_privacy.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
-                intent_privacy.putExtra("replayCompanyName", "示例工作室");
-                intent_privacy.putExtra("replayAppName", "甜甜恋爱话术库");
-                startActivity(intent_privacy);
+                Intent agreementIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                agreementIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+                agreementIntent.putExtra("replayCompanyName", "示例工作室");
+                agreementIntent.putExtra("replayAppName", "甜甜恋爱话术库");
+                startActivity(agreementIntent);
                 break;
 
         }
