@@ -33,9 +33,9 @@ public class ApiWrapper {
         return call(client.newBuilder().addInterceptor(interceptor).build(), new Request.Builder().url(target(url)).post(json).build());
     }
 
-    private Observable<Object> call(OkHttpClient c, Request request) {
+    private Observable<Object> call(OkHttpClient httpClient, Request request) {
         return Observable.fromCallable(() -> {
-            try (Response response = c.newCall(request).execute()) {
+            try (Response response = httpClient.newCall(request).execute()) {
                 if (!response.isSuccessful()) {
                     throw new APIException(response.code(), "HTTP " + response.code());
                 }
@@ -45,12 +45,12 @@ public class ApiWrapper {
     }
 
     private static HttpUrl target(String url) {
-        HttpUrl u = HttpUrl.get(url);
+        HttpUrl requestUrl = HttpUrl.get(url);
         String base = System.getProperty("vtb.api.base");
         if (base == null) {
-            return u;
+            return requestUrl;
         }
-        HttpUrl b = HttpUrl.get(base);
-        return u.newBuilder().scheme(b.scheme()).host(b.host()).port(b.port()).build();
+        HttpUrl baseUrl = HttpUrl.get(base);
+        return requestUrl.newBuilder().scheme(baseUrl.scheme()).host(baseUrl.host()).port(baseUrl.port()).build();
     }
 }

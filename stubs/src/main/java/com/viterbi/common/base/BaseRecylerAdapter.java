@@ -38,8 +38,8 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
         convert(holder, position);
         holder.itemView.setOnClickListener(v -> {
             if (onItemClickLitener != null) {
-                int p = holder.getAdapterPosition();
-                onItemClickLitener.onItemClick(v, p, mDatas.get(p));
+                int adapterPosition = holder.getAdapterPosition();
+                onItemClickLitener.onItemClick(v, adapterPosition, mDatas.get(adapterPosition));
             }
         });
     }

@@ -21,8 +21,8 @@ public class PermissionManager {
      */
     public static void requestPermissions(ComponentActivity activity, PermissionListener listener, String... permissions) {
         boolean granted = true;
-        for (String p : permissions) {
-            granted &= ContextCompat.checkSelfPermission(activity, p) == PackageManager.PERMISSION_GRANTED;
+        for (String permission : permissions) {
+            granted &= ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
         }
         if (granted) {
             listener.requestResult(true);

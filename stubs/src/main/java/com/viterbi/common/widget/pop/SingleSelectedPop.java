@@ -27,8 +27,8 @@ public class SingleSelectedPop extends PopupWindowBase {
      */
     public void showPop(View anchor, List<SingleSelectedEntity> list, SingleSelectedEntity selected, BaseAdapterOnClick onClick) {
         List<String> names = new ArrayList<>();
-        for (SingleSelectedEntity e : list) {
-            names.add(e.getName());
+        for (SingleSelectedEntity entity : list) {
+            names.add(entity.getName());
         }
         ListView listView = new ListView(mContext);
         listView.setBackgroundColor(Color.WHITE);
