@@ -77,9 +77,9 @@ public abstract class AppTestBase {
     /** MainActivity, once every table it and its tabs fill from the data service or assets holds rows. */
     static ActivityController<MainActivity> launchMain() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(AppDriver.waitFor(() -> db().getConstellationDao().count() > 0 && db().getChatEntityDao().count2() > 0
-                && db().getRiddlesAndPuzzlesEntityDao().count6() > 0 && db().getLoveEntityDao().count5() > 0
-                && db().getJokeEntityDao().count() > 0 && db().getZodiacMatchingEntityDao().count4() > 0));
+        assertTrue(AppDriver.waitFor(() -> db().getConstellationDao().count() > 0 && db().getChatEntityDao().count() > 0
+                && db().getRiddlesAndPuzzlesEntityDao().count() > 0 && db().getLoveEntityDao().count() > 0
+                && db().getJokeEntityDao().count() > 0 && db().getZodiacMatchingEntityDao().count() > 0));
         return main;
     }
 

@@ -19,11 +19,11 @@ public class ChatTabTest extends AppTestBase {
     @Test
     public void seedsOnceShowsAtMostTenDialoguesAndEachImageOpensItsType() {
         View tab = tab(main(), 0);
-        assertEquals(5, db().getChatEntityDao().count2());
+        assertEquals(5, db().getChatEntityDao().count());
         RecyclerView list = list(tab, R.id.recycler, 1);
         assertTrue(list.getAdapter().getItemCount() <= 10);
         main();
-        assertEquals(5, db().getChatEntityDao().count2());
+        assertEquals(5, db().getChatEntityDao().count());
 
         int[] images = {R.id.iv_clhd, R.id.iv_jmyh, R.id.iv_kcds, R.id.iv_ymhs, R.id.iv_yyjq};
         String[][] opens = {{"初聊互动", "聊天话题"}, {"见面约会", "约会秘籍"}, {"开场搭讪", "开场白"}, {"幽默话术", "趣味引导"}, {"邀约技巧", "邀约见面"}};

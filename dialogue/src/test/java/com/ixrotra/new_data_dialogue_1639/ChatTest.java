@@ -36,7 +36,7 @@ public class ChatTest extends AppTestBase {
 
         Set<String> titles = new HashSet<>();
         Map<String, Integer> sexes = new HashMap<>();
-        for (ChatEntity entity : db().getChatEntityDao().ILil("聊天话题")) {
+        for (ChatEntity entity : db().getChatEntityDao().findByType("聊天话题")) {
             for (ChatEntity.ListDTO dialogue : entity.getListX()) {
                 titles.add(dialogue.getTitle());
                 dialogue.getListX().forEach(line -> sexes.put(line.getText(), line.getSex()));
@@ -60,7 +60,7 @@ public class ChatTest extends AppTestBase {
         assertEquals(text(lines.getChildAt(1), R.id.tv_content), clipboard());
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
 
-        ChatEntity entity = db().getChatEntityDao().ILil("聊天话题").get(0);
+        ChatEntity entity = db().getChatEntityDao().findByType("聊天话题").get(0);
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
             out.writeObject(entity);

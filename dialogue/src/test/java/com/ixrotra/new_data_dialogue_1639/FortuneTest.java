@@ -50,8 +50,8 @@ public class FortuneTest extends AppTestBase {
         list(tab(main(), 3), R.id.recycler, 1).getChildAt(0).performClick();
         FortuneActivity fortune = open(next(FortuneActivity.class));
         assertEquals("白羊座", title(fortune));
-        int id = db().getConstellationDao().ILil("白羊座").getId();
-        ConstellationFortuneEntity day = db().getConstellationFortuneDao().IL1Iii(id, FortuneType.TODAY);
+        int id = db().getConstellationDao().findByType("白羊座").getId();
+        ConstellationFortuneEntity day = db().getConstellationFortuneDao().findFortune(id, FortuneType.TODAY);
         period(fortune, R.id.rb_day, day.getSynthesize());
         assertEquals(today("MM.dd"), text(fortune, R.id.tv_time));
         assertEquals(day.getNumber(), text(fortune, R.id.tv_LuckyNumber));
@@ -65,13 +65,13 @@ public class FortuneTest extends AppTestBase {
         assertEquals(String.valueOf(Math.round(sum / 4f)), text(fortune, R.id.tv_score));
         assertEquals(View.GONE, view(fortune, R.id.cl_02).getVisibility());
 
-        ConstellationFortuneEntity week = db().getConstellationFortuneDao().IL1Iii(id, FortuneType.WEEK);
+        ConstellationFortuneEntity week = db().getConstellationFortuneDao().findFortune(id, FortuneType.WEEK);
         period(fortune, R.id.rb_week, week.getLove());
         assertTrue(text(fortune, R.id.tv_time).matches("\\d\\d\\.\\d\\d - \\d\\d\\.\\d\\d"));
         assertEquals(week.getCareerSchool(), text(fortune, R.id.tv_text_02));
         assertEquals(View.GONE, view(fortune, R.id.cl_03).getVisibility());
 
-        ConstellationFortuneEntity year = db().getConstellationFortuneDao().IL1Iii(id, FortuneType.YEAR);
+        ConstellationFortuneEntity year = db().getConstellationFortuneDao().findFortune(id, FortuneType.YEAR);
         period(fortune, R.id.rb_year, year.getLove());
         assertEquals(today("yyyy"), text(fortune, R.id.tv_time));
         assertEquals(year.getCareerSchool(), text(fortune, R.id.tv_text_02));

@@ -15,8 +15,8 @@ public class FunTabTest extends AppTestBase {
     @Test
     public void seedsTheThreeTablesAndEachEntryOpensItsList() {
         View tab = tab(main(), 1);
-        assertEquals(10, db().getRiddlesAndPuzzlesEntityDao().count6());
-        assertEquals(6, db().getLoveEntityDao().count5());
+        assertEquals(10, db().getRiddlesAndPuzzlesEntityDao().count());
+        assertEquals(6, db().getLoveEntityDao().count());
         assertEquals(8, db().getJokeEntityDao().count());
 
         int[] entries = {R.id.aa_njjzw, R.id.aa_qs, R.id.aa_lxh};

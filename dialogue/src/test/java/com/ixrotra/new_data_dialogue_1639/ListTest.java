@@ -28,8 +28,8 @@ public class ListTest extends AppTestBase {
     @Test
     public void showsJokesLettersAndRiddlesAndCopiesThem() throws Exception {
         View tab = tab(main(), 1);
-        RecyclerView jokes = open(tab, R.id.aa_lxh, "冷笑话", 8);
-        assertEquals(db().getJokeEntityDao().ILil().get(0).getContent(), text(row(jokes, 0), R.id.tv_content));
+        RecyclerView jokes = openList(tab, R.id.aa_lxh, "冷笑话", 8);
+        assertEquals(db().getJokeEntityDao().getAll().get(0).getContent(), text(row(jokes, 0), R.id.tv_content));
 
         RecyclerView letters = open(tab, R.id.aa_qs, "情书", 6);
         row(letters, 1).findViewById(R.id.iv_copy).performClick();

@@ -38,13 +38,13 @@ public class MainTest extends AppTestBase {
 
         assertEquals(12, db().getConstellationDao().count());
         for (String name : HomeCategoryType.ZODIAC_NAMES) {
-            ConstellationEntity sign = db().getConstellationDao().ILil(name);
+            ConstellationEntity sign = db().getConstellationDao().findByType(name);
             for (FortuneType period : FortuneType.values()) {
-                assertNotNull(name + period, db().getConstellationFortuneDao().IL1Iii(sign.getId(), period).getColor());
+                assertNotNull(name + period, db().getConstellationFortuneDao().findFortune(sign.getId(), period).getColor());
             }
         }
         assertEquals("今天干劲在线，先完成最要紧的事，傍晚会有小惊喜。", db().getConstellationFortuneDao()
-                .IL1Iii(db().getConstellationDao().ILil("白羊座").getId(), FortuneType.TODAY).getSynthesize());
+                .findFortune(db().getConstellationDao().findByType("白羊座").getId(), FortuneType.TODAY).getSynthesize());
     }
 
     @Test

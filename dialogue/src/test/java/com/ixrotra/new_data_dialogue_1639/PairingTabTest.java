@@ -36,7 +36,7 @@ public class PairingTabTest extends AppTestBase {
     @Test
     public void pickingTwoSignsShowsThemStoresAHistoryRowAndOpensThePair() throws Exception {
         ActivityController<MainActivity> main = launchMain();
-        assertEquals(78, db().getZodiacMatchingEntityDao().count4());
+        assertEquals(78, db().getZodiacMatchingEntityDao().count());
         View tab = tab(main.get(), 2);
         assertEquals(View.VISIBLE, view(tab, R.id.tv_empty_text).getVisibility());
         assertEquals(View.INVISIBLE, view(tab, R.id.iv_start).getVisibility());

@@ -35,11 +35,11 @@ public class SeedingTest extends AppTestBase {
         db().getConstellationDao().insert(new ConstellationEntity());
 
         assertEquals(10, list(tab(main(), 0), R.id.recycler, 1).getAdapter().getItemCount());
-        assertEquals(6, db().getLoveEntityDao().count5());
+        assertEquals(6, db().getLoveEntityDao().count());
         assertEquals(8, db().getJokeEntityDao().count());
-        assertEquals(1, db().getChatEntityDao().count2());
-        assertEquals(1, db().getRiddlesAndPuzzlesEntityDao().count6());
-        assertEquals(1, db().getZodiacMatchingEntityDao().count4());
+        assertEquals(1, db().getChatEntityDao().count());
+        assertEquals(1, db().getRiddlesAndPuzzlesEntityDao().count());
+        assertEquals(1, db().getZodiacMatchingEntityDao().count());
         assertEquals(1, db().getConstellationDao().count());
     }
 }

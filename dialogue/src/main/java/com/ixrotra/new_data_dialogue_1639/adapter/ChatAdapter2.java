@@ -26,14 +26,14 @@ public class ChatAdapter2 extends BaseRecylerAdapter<List<String>> {
 
     @Override
     public void convert(MyRecylerViewHolder vh, int position) {
-        List<String> dataLists = mDatas.get(position);
+        List<String> lines = mDatas.get(position);
 
         // The type label is always hidden in this layout.
         vh.getView(R.id.tv_type).setVisibility(View.GONE);
         ((RecyclerView) vh.getView(R.id.recycler)).setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL,false));
         // A fresh child adapter is built on every bind, so a recycled row never shows lines from
         // the row it held before.
-        ChatChildAdapter2 adapter = new ChatChildAdapter2(dataLists);
+        ChatChildAdapter2 adapter = new ChatChildAdapter2(lines);
         ((RecyclerView) vh.getView(R.id.recycler)).setAdapter(adapter);
     }
 }

@@ -30,16 +30,16 @@ public class ChatAdapter3 extends BaseRecylerAdapter<ChatEntity.ListDTO> {
 
     @Override
     public void convert(MyRecylerViewHolder vh, int position) {
-        ChatEntity.ListDTO dataLists = mDatas.get(position);
+        ChatEntity.ListDTO dialogue = mDatas.get(position);
         // The title is set but then hidden on the next line, so it never shows in this layout.
-        vh.setText(R.id.tv_type, dataLists.getTitle());
+        vh.setText(R.id.tv_type, dialogue.getTitle());
 
         vh.getView(R.id.tv_type).setVisibility(View.GONE);
         RecyclerView recyclerView = (RecyclerView) vh.getView(R.id.recycler);
         // The layout manager and adapter are replaced on every bind, so a recycled row never keeps
         // the old dialogue's lines.
         recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-        ChatChildAdapter3 adapter = new ChatChildAdapter3(dataLists.getListX());
+        ChatChildAdapter3 adapter = new ChatChildAdapter3(dialogue.getListX());
         recyclerView.setAdapter(adapter);
 
     }

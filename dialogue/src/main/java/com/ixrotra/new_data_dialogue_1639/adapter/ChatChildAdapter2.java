@@ -43,8 +43,7 @@ public class ChatChildAdapter2 extends RecyclerView.Adapter<ChatChildAdapter2.Ba
 
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
-        String s = dataList.get(position);
-        holder.bind(s);
+        holder.bind(dataList.get(position));
     }
 
     @NonNull

@@ -37,15 +37,13 @@ public class ChatChildAdapter3 extends RecyclerView.Adapter<ChatChildAdapter3.Ba
 
     @Override
     public int getItemViewType(int position) {
-        ChatEntity.ListDTO.ListData s = dataList.get(position);
         // Only sex == 1 maps to TYPE_MAN. Every other value, including 0, uses the second layout.
-        return s.getSex() == 1 ? TYPE_MAN : TYPE_WOMAN;
+        return dataList.get(position).getSex() == 1 ? TYPE_MAN : TYPE_WOMAN;
     }
 
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
-        ChatEntity.ListDTO.ListData dataList1 = dataList.get(position);
-        holder.bind(dataList1);
+        holder.bind(dataList.get(position));
     }
 
     @NonNull

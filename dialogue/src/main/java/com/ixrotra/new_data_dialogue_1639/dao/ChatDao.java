@@ -14,7 +14,7 @@ public interface ChatDao {
     void insert(List<ChatEntity> chatEntities);
 
     @Query("SELECT count(*) FROM ChatEntity")
-    long count2();
+    long count();
 
     /**
      * A list holding one random row, or an empty list when the table is empty.
@@ -23,11 +23,11 @@ public interface ChatDao {
     List<ChatEntity> findRandomOne();
 
     @Query("SELECT * FROM ChatEntity WHERE type = :type")
-    List<ChatEntity> ILil(String type);
+    List<ChatEntity> findByType(String type);
 
     /**
      * Rows whose type contains the given text.
      */
     @Query("SELECT * FROM ChatEntity WHERE type LIKE '%' || :type || '%'")
-    List<ChatEntity> I1I(String type);
+    List<ChatEntity> findByTypeContaining(String type);
 }

@@ -21,5 +21,5 @@ public interface ConstellationDao {
      * The first row of that type (a name such as 白羊座), or null.
      */
     @Query("SELECT * FROM constellation WHERE type = :type LIMIT 1")
-    ConstellationEntity ILil(String type);
+    ConstellationEntity findByType(String type);
 }

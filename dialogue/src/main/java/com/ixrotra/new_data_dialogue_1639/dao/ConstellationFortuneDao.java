@@ -18,5 +18,5 @@ public interface ConstellationFortuneDao {
      * The row with the lowest seq for that constellation and period, or null.
      */
     @Query("SELECT * FROM constellation_fortune WHERE constellation_id = :constellationId AND fortune_type = :fortuneType ORDER BY seq LIMIT 1")
-    ConstellationFortuneEntity IL1Iii(int constellationId, ConstellationFortuneEntity.FortuneType fortuneType);
+    ConstellationFortuneEntity findFortune(int constellationId, ConstellationFortuneEntity.FortuneType fortuneType);
 }

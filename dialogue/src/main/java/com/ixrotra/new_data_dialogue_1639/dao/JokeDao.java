@@ -14,7 +14,7 @@ public interface JokeDao {
     void insert(List<JokeEntity> jokeEntities);
 
     @Query("SELECT * FROM JokeEntity")
-    List<JokeEntity> ILil();
+    List<JokeEntity> getAll();
 
     @Query("SELECT count(*) FROM JokeEntity")
     long count();

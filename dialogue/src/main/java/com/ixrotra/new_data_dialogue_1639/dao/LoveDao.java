@@ -24,6 +24,6 @@ public interface LoveDao {
      * count(*) yields 0, not null, for an empty table.
      */
     @Query("SELECT count(*)  FROM LoveEntity")
-    long count5();
+    long count();
 
 }

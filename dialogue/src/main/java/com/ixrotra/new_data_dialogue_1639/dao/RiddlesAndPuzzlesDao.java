@@ -25,6 +25,6 @@ public interface RiddlesAndPuzzlesDao {
      * Always returns one row, so the count is 0 for an empty table.
      */
     @Query("SELECT count(*)  FROM RiddlesAndPuzzlesEntity")
-    long count6();
+    long count();
 
 }

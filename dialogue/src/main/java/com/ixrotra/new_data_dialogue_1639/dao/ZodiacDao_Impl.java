@@ -137,14 +137,14 @@ public final class ZodiacDao_Impl implements ZodiacMatchingDao {
   }
 
   @Override
-  public void insert(final ZodiacMatchingEntity... chatHistoryEntities) {
+  public void insert(final ZodiacMatchingEntity... zodiacMatchingEntities) {
     // Throws if a suspending transaction is open, because this blocking call would not run on that
     // transaction's connection.
     __db.assertNotSuspendingTransaction();
     // The whole batch is one transaction: one failing entity rolls back all the others.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfZodiacMatchingEntity.insert(chatHistoryEntities);
+      __insertionAdapterOfZodiacMatchingEntity.insert(zodiacMatchingEntities);
       __db.setTransactionSuccessful();
     } finally {
       // Without the setTransactionSuccessful call, which an exception skips, this rolls the batch
@@ -154,11 +154,11 @@ public final class ZodiacDao_Impl implements ZodiacMatchingDao {
   }
 
   @Override
-  public void insert(final List<ZodiacMatchingEntity> chatHistoryEntities) {
+  public void insert(final List<ZodiacMatchingEntity> zodiacMatchingEntities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfZodiacMatchingEntity.insert(chatHistoryEntities);
+      __insertionAdapterOfZodiacMatchingEntity.insert(zodiacMatchingEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -166,11 +166,11 @@ public final class ZodiacDao_Impl implements ZodiacMatchingDao {
   }
 
   @Override
-  public void delete(final ZodiacMatchingEntity... chatHistoryEntities) {
+  public void delete(final ZodiacMatchingEntity... zodiacMatchingEntities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfZodiacMatchingEntity.handleMultiple(chatHistoryEntities);
+      __deletionAdapterOfZodiacMatchingEntity.handleMultiple(zodiacMatchingEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -178,11 +178,11 @@ public final class ZodiacDao_Impl implements ZodiacMatchingDao {
   }
 
   @Override
-  public void delete(final List<ZodiacMatchingEntity> chatHistoryEntities) {
+  public void delete(final List<ZodiacMatchingEntity> zodiacMatchingEntities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfZodiacMatchingEntity.handleMultiple(chatHistoryEntities);
+      __deletionAdapterOfZodiacMatchingEntity.handleMultiple(zodiacMatchingEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -190,11 +190,11 @@ public final class ZodiacDao_Impl implements ZodiacMatchingDao {
   }
 
   @Override
-  public void update(final ZodiacMatchingEntity... chatHistoryEntities) {
+  public void update(final ZodiacMatchingEntity... zodiacMatchingEntities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfZodiacMatchingEntity.handleMultiple(chatHistoryEntities);
+      __updateAdapterOfZodiacMatchingEntity.handleMultiple(zodiacMatchingEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -202,11 +202,11 @@ public final class ZodiacDao_Impl implements ZodiacMatchingDao {
   }
 
   @Override
-  public void update(final List<ZodiacMatchingEntity> chatHistoryEntities) {
+  public void update(final List<ZodiacMatchingEntity> zodiacMatchingEntities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfZodiacMatchingEntity.handleMultiple(chatHistoryEntities);
+      __updateAdapterOfZodiacMatchingEntity.handleMultiple(zodiacMatchingEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -214,7 +214,7 @@ public final class ZodiacDao_Impl implements ZodiacMatchingDao {
   }
 
   @Override
-  public long count4() {
+  public long count() {
     // count(*) always returns one row, so the 0 fallback below is only a guard for an empty
     // cursor.
     final String _sql = "SELECT count(*)  FROM ZodiacMatchingEntity";

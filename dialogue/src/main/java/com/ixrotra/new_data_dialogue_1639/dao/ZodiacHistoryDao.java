@@ -8,17 +8,17 @@ import java.util.List;
  * Implemented by the hand-written ZodiacHistoryDao_Impl, which DatabaseManager hands out.
  */
 public interface ZodiacHistoryDao {
-    void insert(ZodiacHistoryEntity... chatHistoryEntities);
+    void insert(ZodiacHistoryEntity... zodiacHistoryEntities);
 
-    void insert(List<ZodiacHistoryEntity> chatHistoryEntities);
+    void insert(List<ZodiacHistoryEntity> zodiacHistoryEntities);
 
-    void delete(ZodiacHistoryEntity... chatHistoryEntities);
+    void delete(ZodiacHistoryEntity... zodiacHistoryEntities);
 
-    void delete(List<ZodiacHistoryEntity> chatHistoryEntities);
+    void delete(List<ZodiacHistoryEntity> zodiacHistoryEntities);
 
-    void update(ZodiacHistoryEntity... chatHistoryEntities);
+    void update(ZodiacHistoryEntity... zodiacHistoryEntities);
 
-    void update(List<ZodiacHistoryEntity> chatHistoryEntities);
+    void update(List<ZodiacHistoryEntity> zodiacHistoryEntities);
 
     /**
      * The newest rows first, at most limit of them.

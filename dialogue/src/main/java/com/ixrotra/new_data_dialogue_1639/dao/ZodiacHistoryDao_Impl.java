@@ -102,12 +102,12 @@ public final class ZodiacHistoryDao_Impl implements ZodiacHistoryDao {
   }
 
   @Override
-  public void insert(final ZodiacHistoryEntity... chatHistoryEntities) {
+  public void insert(final ZodiacHistoryEntity... zodiacHistoryEntities) {
     __db.assertNotSuspendingTransaction();
     // The batch commits or rolls back as a whole.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfZodiacHistoryEntity.insert(chatHistoryEntities);
+      __insertionAdapterOfZodiacHistoryEntity.insert(zodiacHistoryEntities);
       __db.setTransactionSuccessful();
     } finally {
       // An exception skips setTransactionSuccessful, so this rolls back.
@@ -116,11 +116,11 @@ public final class ZodiacHistoryDao_Impl implements ZodiacHistoryDao {
   }
 
   @Override
-  public void insert(final List<ZodiacHistoryEntity> chatHistoryEntities) {
+  public void insert(final List<ZodiacHistoryEntity> zodiacHistoryEntities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfZodiacHistoryEntity.insert(chatHistoryEntities);
+      __insertionAdapterOfZodiacHistoryEntity.insert(zodiacHistoryEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -128,11 +128,11 @@ public final class ZodiacHistoryDao_Impl implements ZodiacHistoryDao {
   }
 
   @Override
-  public void delete(final ZodiacHistoryEntity... chatHistoryEntities) {
+  public void delete(final ZodiacHistoryEntity... zodiacHistoryEntities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfZodiacHistoryEntity.handleMultiple(chatHistoryEntities);
+      __deletionAdapterOfZodiacHistoryEntity.handleMultiple(zodiacHistoryEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -140,11 +140,11 @@ public final class ZodiacHistoryDao_Impl implements ZodiacHistoryDao {
   }
 
   @Override
-  public void delete(final List<ZodiacHistoryEntity> chatHistoryEntities) {
+  public void delete(final List<ZodiacHistoryEntity> zodiacHistoryEntities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfZodiacHistoryEntity.handleMultiple(chatHistoryEntities);
+      __deletionAdapterOfZodiacHistoryEntity.handleMultiple(zodiacHistoryEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -152,11 +152,11 @@ public final class ZodiacHistoryDao_Impl implements ZodiacHistoryDao {
   }
 
   @Override
-  public void update(final ZodiacHistoryEntity... chatHistoryEntities) {
+  public void update(final ZodiacHistoryEntity... zodiacHistoryEntities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfZodiacHistoryEntity.handleMultiple(chatHistoryEntities);
+      __updateAdapterOfZodiacHistoryEntity.handleMultiple(zodiacHistoryEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -164,11 +164,11 @@ public final class ZodiacHistoryDao_Impl implements ZodiacHistoryDao {
   }
 
   @Override
-  public void update(final List<ZodiacHistoryEntity> chatHistoryEntities) {
+  public void update(final List<ZodiacHistoryEntity> zodiacHistoryEntities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfZodiacHistoryEntity.handleMultiple(chatHistoryEntities);
+      __updateAdapterOfZodiacHistoryEntity.handleMultiple(zodiacHistoryEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

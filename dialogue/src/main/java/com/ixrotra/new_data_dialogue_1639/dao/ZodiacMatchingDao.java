@@ -8,19 +8,19 @@ import java.util.List;
  * Implemented by the hand-written ZodiacDao_Impl, which DatabaseManager hands out.
  */
 public interface ZodiacMatchingDao {
-    void insert(ZodiacMatchingEntity... chatHistoryEntities);
+    void insert(ZodiacMatchingEntity... zodiacMatchingEntities);
 
-    void insert(List<ZodiacMatchingEntity> chatHistoryEntities);
+    void insert(List<ZodiacMatchingEntity> zodiacMatchingEntities);
 
-    void delete(ZodiacMatchingEntity... chatHistoryEntities);
+    void delete(ZodiacMatchingEntity... zodiacMatchingEntities);
 
-    void delete(List<ZodiacMatchingEntity> chatHistoryEntities);
+    void delete(List<ZodiacMatchingEntity> zodiacMatchingEntities);
 
-    void update(ZodiacMatchingEntity... chatHistoryEntities);
+    void update(ZodiacMatchingEntity... zodiacMatchingEntities);
 
-    void update(List<ZodiacMatchingEntity> chatHistoryEntities);
+    void update(List<ZodiacMatchingEntity> zodiacMatchingEntities);
 
-    long count4();
+    long count();
 
     /**
      * The pair stored as "cName1VS.cName2" or "cName2VS.cName1", or null.

@@ -16,15 +16,15 @@ public class PersonalInformationAdapter extends BaseRecylerAdapter<PersonalInfor
     }
 
     /**
-     * Fills row i's four text views from getText1 to getText4 in that order; the item layout must
+     * Fills the row's four text views from getText1 to getText4 in that order; the item layout must
      * contain tv_p_01 to tv_p_04.
      */
     @Override
-    public void convert(MyRecylerViewHolder viewHolder, final int i) {
-        viewHolder.setText(R.id.tv_p_01, mDatas.get(i).getText1());
-        viewHolder.setText(R.id.tv_p_02, mDatas.get(i).getText2());
-        viewHolder.setText(R.id.tv_p_03, mDatas.get(i).getText3());
-        viewHolder.setText(R.id.tv_p_04, mDatas.get(i).getText4());
+    public void convert(MyRecylerViewHolder viewHolder, final int position) {
+        viewHolder.setText(R.id.tv_p_01, mDatas.get(position).getText1());
+        viewHolder.setText(R.id.tv_p_02, mDatas.get(position).getText2());
+        viewHolder.setText(R.id.tv_p_03, mDatas.get(position).getText3());
+        viewHolder.setText(R.id.tv_p_04, mDatas.get(position).getText4());
 
     }
 }

@@ -61,15 +61,15 @@ public class ChatActivity extends WrapperBaseActivity<ActivityChatBinding, BaseP
     }
     @Override
     public void initView() {
-        // type is also the query key in addData2, so it must be set before that call.
+        // type is also the query key in loadDialogues, so it must be set before that call.
         type = getIntent().getStringExtra("type");
         String title = getIntent().getStringExtra("title");
         initToolBar(TextUtils.isEmpty(title) ? type : title);
         setToolBarBg(null);
         getImageViewLeft().setImageResource(R.mipmap.ic_back);
-        // addData2 returns at once; the list is filled later on the main thread when the query
+        // loadDialogues returns at once; the list is filled later on the main thread when the query
         // finishes.
-        addData2();
+        loadDialogues();
         I1I.I丨L().Ll丨1(this,binding.container);
         I1I.I丨L().ILL(this);
     }
@@ -87,7 +87,7 @@ public class ChatActivity extends WrapperBaseActivity<ActivityChatBinding, BaseP
         Observable.create(new ObservableOnSubscribe<List<List<String>>>() {
             @Override
             public void subscribe(ObservableEmitter<List<List<String>>> emitter) throws Throwable {
-                List<ChatEntity> chatEntities = DatabaseManager.getInstance(mContext).getChatEntityDao().I1I(type);
+                List<ChatEntity> chatEntities = DatabaseManager.getInstance(mContext).getChatEntityDao().findByTypeContaining(type);
                 List<List<String>> stringList = new ArrayList<>();
                 for (ChatEntity chatEntity : chatEntities) {
                     if(chatEntity.getStringList() != null){
@@ -135,14 +135,14 @@ public class ChatActivity extends WrapperBaseActivity<ActivityChatBinding, BaseP
 
 
     }
-    private void addData2() {
+    private void loadDialogues() {
         showLoadingDialog();
         // The query runs on the io scheduler so the main thread never touches the database. The
         // result is delivered back on the main thread.
         Observable.create(new ObservableOnSubscribe<List<ChatEntity.ListDTO>>() {
             @Override
             public void subscribe(ObservableEmitter<List<ChatEntity.ListDTO>> emitter) throws Throwable {
-                List<ChatEntity> chatEntities = DatabaseManager.getInstance(mContext).getChatEntityDao().ILil(type);
+                List<ChatEntity> chatEntities = DatabaseManager.getInstance(mContext).getChatEntityDao().findByType(type);
                 List<ChatEntity.ListDTO> listDTOList = new ArrayList<>();
                 for (ChatEntity chatEntity : chatEntities) {
                    // Entities with a null list are skipped so addAll never receives null. An empty

@@ -4,8 +4,6 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -53,14 +51,14 @@ public class FortuneActivity extends WrapperBaseActivity<ActivityFortuneBinding,
     private DatabaseManager databaseManager;
     private ConstellationFortuneEntity currentFortuneData;
     private final Random random = new Random();
-    private int[] colorInt = new int[]{R.color.color1, R.color.color2, R.color.color3};
+    private int[] colorResIds = new int[]{R.color.color1, R.color.color2, R.color.color3};
 
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
         // Every tab change updates the date label and then reloads. An id not listed keeps the
         // previous type.
-        binding.radioGroup.setOnCheckedChangeListener(((group, checkedId) -> {
+        binding.radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
             switch (checkedId) {
                 case R.id.rb_day:
                     currentFortuneType = ConstellationFortuneEntity.FortuneType.TODAY;
@@ -77,7 +75,7 @@ public class FortuneActivity extends WrapperBaseActivity<ActivityFortuneBinding,
             }
             binding.tvTime.setText(getTvTimeTextByType(currentFortuneType));
             loadData();
-        }));
+        });
     }
 
     @Override
@@ -98,10 +96,9 @@ public class FortuneActivity extends WrapperBaseActivity<ActivityFortuneBinding,
         setToolBarBg(null);
         getImageViewLeft().setImageResource(R.mipmap.ic_back);
 
-        RadioButton rb_day = binding.radioGroup.findViewById(R.id.rb_day);
         // If rb_day was unchecked and the listener is already attached, this also triggers a load
         // before the explicit one below.
-        rb_day.setChecked(true);
+        binding.rbDay.setChecked(true);
         binding.tvTime.setText(getTvTimeTextByType(currentFortuneType));
         loadData();
         I1I.I丨L().ILL(this);
@@ -123,7 +120,7 @@ public class FortuneActivity extends WrapperBaseActivity<ActivityFortuneBinding,
         DatabaseManager databaseManager = this.databaseManager;
         ConstellationFortuneEntity.FortuneType fortuneType = currentFortuneType;
         dbExecutor.execute(() -> {
-            ConstellationEntity constellationEntity = databaseManager.getConstellationDao().ILil(constellationType);
+            ConstellationEntity constellationEntity = databaseManager.getConstellationDao().findByType(constellationType);
             // No matching constellation: show the placeholder texts and skip the fortune lookup.
             if (constellationEntity == null) {
                 runOnUiThread(() -> {
@@ -136,7 +133,7 @@ public class FortuneActivity extends WrapperBaseActivity<ActivityFortuneBinding,
 
             // Looked up by the constellation's id and the selected period. A null result falls
             // back to the placeholders.
-            ConstellationFortuneEntity fortuneEntity = databaseManager.getConstellationFortuneDao().IL1Iii(constellationId, fortuneType);
+            ConstellationFortuneEntity fortuneEntity = databaseManager.getConstellationFortuneDao().findFortune(constellationId, fortuneType);
             currentFortuneData = fortuneEntity;
 
             runOnUiThread(() -> {
@@ -170,7 +167,7 @@ public class FortuneActivity extends WrapperBaseActivity<ActivityFortuneBinding,
 
         binding.circleProgressView.setProgress(totalScore);
         binding.tvScore.setText(String.valueOf(totalScore));
-        binding.circleProgressView.setProgColor(colorInt);
+        binding.circleProgressView.setProgColor(colorResIds);
 
         setProgressText(binding.llHealth, healthProg);
         setProgressText(binding.llLove, loveProg);

@@ -42,7 +42,7 @@ public class ListActivity extends WrapperBaseActivity<ActivityListBinding, BaseP
             // Clearing before addAll keeps rows from doubling if this branch runs again on the
             // same activity.
             jokeEntityList.clear();
-            jokeEntityList.addAll(DatabaseManager.getInstance(mContext).getJokeEntityDao().ILil());
+            jokeEntityList.addAll(DatabaseManager.getInstance(mContext).getJokeEntityDao().getAll());
             jokerAdapter = new JokerAdapter(mContext, jokeEntityList, R.layout.item_joke_content);
             binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
             binding.recycler.addItemDecoration(new ItemDecorationPading(16));
@@ -96,7 +96,6 @@ public class ListActivity extends WrapperBaseActivity<ActivityListBinding, BaseP
 
     @Override
     public void onClickCallback(View view) {
-        int id = view.getId();
     }
 
     @Override

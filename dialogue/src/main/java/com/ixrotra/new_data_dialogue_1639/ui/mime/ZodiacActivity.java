@@ -91,8 +91,8 @@ public class ZodiacActivity extends WrapperBaseActivity<ActivityZodiacBinding, B
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                     // 如果解析失败，设置一个默认值
-                    binding.rbStart1.setRating((2.5f));
-                    binding.rbEnd1.setRating((2.5f));
+                    binding.rbStart1.setRating(2.5f);
+                    binding.rbEnd1.setRating(2.5f);
                 }
             }
 
@@ -137,7 +137,6 @@ public class ZodiacActivity extends WrapperBaseActivity<ActivityZodiacBinding, B
 
     @Override
     public void onClickCallback(View view) {
-        int id = view.getId();
     }
 
     @Override

@@ -31,8 +31,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     @Override
     public void initView() {
 
-        boolean isChecked= AdManager.getInstance().isPersonalizedAdEnabled(getActivity());
-        binding.stGxh.setChecked(isChecked);
+        binding.stGxh.setChecked(AdManager.getInstance().isPersonalizedAdEnabled(getActivity()));
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -46,27 +45,26 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.ll_mine_tiaokuan:
-                Intent intent1=new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent1.putExtra("type",
+                Intent termsIntent=new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                termsIntent.putExtra("type",
                         UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
-                intent1.putExtra("replayCompanyName","Example Company Ltd.");
-                intent1.putExtra("replayAppName","甜甜恋爱话术库");
-                intent1.putExtra("app_terms", App.TERMS_URL);
-                startActivity(intent1);
+                termsIntent.putExtra("replayCompanyName","Example Company Ltd.");
+                termsIntent.putExtra("replayAppName","甜甜恋爱话术库");
+                termsIntent.putExtra("app_terms", App.TERMS_URL);
+                startActivity(termsIntent);
                 break;
             case R.id.ll_yinsi_setting:
-                JumpPermissionManagement jpm = new JumpPermissionManagement(getActivity());
-                jpm.jumpPermissionPage();
+                new JumpPermissionManagement(getActivity()).jumpPermissionPage();
                 break;
             case R.id.ll_mine_yinsi:
-                Intent intent2=new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent2.putExtra("type",
+                Intent privacyIntent=new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                privacyIntent.putExtra("type",
                         UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
-                intent2.putExtra("replayCompanyName","Example Company Ltd.");
-                intent2.putExtra("replayAppName","甜甜恋爱话术库");
-                intent2.putExtra("channelType",App.CHANNEL_NAME);
-                intent2.putExtra("app_privacy", App.PRIVACY_URL);
-                startActivity(intent2);
+                privacyIntent.putExtra("replayCompanyName","Example Company Ltd.");
+                privacyIntent.putExtra("replayAppName","甜甜恋爱话术库");
+                privacyIntent.putExtra("channelType",App.CHANNEL_NAME);
+                privacyIntent.putExtra("app_privacy", App.PRIVACY_URL);
+                startActivity(privacyIntent);
                 break;
             case R.id.ll_mine_about_us:
                 skipAct(AboutActivity.class);

@@ -59,17 +59,16 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
     @Override
     public void initView() {
-        addData();
+        seedChatsIfEmpty();
         AdManager.getInstance().showFeedAd(getActivity(), binding.container5);
     }
 
-    private void addData() {
+    private void seedChatsIfEmpty() {
         Observable.create(new ObservableOnSubscribe<Boolean>() {
             @Override
             public void subscribe(ObservableEmitter<Boolean> emitter) throws Exception {
                 ChatDao chatEntityDao = DatabaseManager.getInstance(mContext).getChatEntityDao();
-                long chatEntityDaoCount = chatEntityDao.count2();
-                if (chatEntityDaoCount>0) {
+                if (chatEntityDao.count()>0) {
                     emitter.onNext(true);
                     return;
                 }
@@ -85,8 +84,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         hideLoadingDialog();
-                        addData2();
-                    };
+                        showRandomDialogues();
+                    }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
@@ -94,15 +93,15 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 });
     }
 
-    private void addData2() {
+    private void showRandomDialogues() {
         showLoadingDialog();
         Observable.create(new ObservableOnSubscribe<List<ChatEntity.ListDTO>>() {
             @Override
             public void subscribe(ObservableEmitter<List<ChatEntity.ListDTO>> emitter) throws Exception {
                 ChatDao chatEntityDao = DatabaseManager.getInstance(mContext).getChatEntityDao();
-                List<ChatEntity> chatEntity = chatEntityDao.findRandomOne();
+                List<ChatEntity> chatEntities = chatEntityDao.findRandomOne();
                 List<ChatEntity.ListDTO> list=new ArrayList<>();
-                for (ChatEntity chat : chatEntity) {
+                for (ChatEntity chat : chatEntities) {
                     if (chat.getListX()!=null){
                         list.addAll(chat.getListX());
                     }
@@ -120,15 +119,15 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<ChatEntity.ListDTO>>() {
                     @Override
-                    public void accept(List<ChatEntity.ListDTO> users) throws Exception {
+                    public void accept(List<ChatEntity.ListDTO> dialogues) throws Exception {
                         hideLoadingDialog();
                         BaseRecylerAdapter<ChatEntity.ListDTO> adapter = new ChatAdapter3(mContext, new ArrayList<>(), R.layout.item_chat);
                         binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
                         binding.recycler.addItemDecoration(new VerticalItemDecoration(DimenUtil.dp2px(mContext,16),DimenUtil.dp2px(mContext,20)));
                         binding.recycler.setAdapter(adapter);
-                        adapter.addAllAndClear(users);
+                        adapter.addAllAndClear(dialogues);
 
-                    };
+                    }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
@@ -155,8 +154,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 break;
         }
     }
-    private void start(String fenlei, String title) {
-        ChatActivity.start(mContext,fenlei,title);
+    private void start(String title, String type) {
+        ChatActivity.start(mContext,title,type);
     }
 
     @Override

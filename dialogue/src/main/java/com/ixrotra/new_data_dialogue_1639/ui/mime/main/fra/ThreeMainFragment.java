@@ -73,7 +73,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
         createPresenter(new MainPresenterImpl(this));
         // The matching table is seeded only while it is empty; once any row exists it is never
         // fetched again. The rows are written by queryJsonSuccess.
-        if (DatabaseManager.getInstance(mContext).getZodiacMatchingEntityDao().count4() == 0) {
+        if (DatabaseManager.getInstance(mContext).getZodiacMatchingEntityDao().count() == 0) {
             // 从远程加载星座匹配数据
             String url = "https://data-host.example/data/getOssUrlByDataId?dataId=CFYHKIKX1090329790629818368";
             presenter.loadJsonFromUrl(url);

@@ -60,7 +60,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
         executorService.execute(() -> {
             try {
                 // 检查谜语表是否有数据
-                if (DatabaseManager.getInstance(mContext).getRiddlesAndPuzzlesEntityDao().count6() == 0) {
+                if (DatabaseManager.getInstance(mContext).getRiddlesAndPuzzlesEntityDao().count() == 0) {
                     mainHandler.post(() -> {
                         String url = "https://data-host.example/data/getOssUrlByDataId?dataId=ZBAGHVLJ1163093875645231104";
                         presenter.loadJsonFromUrl(url);
@@ -68,7 +68,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
                 }
 
                 // 检查情书表是否有数据
-                if (DatabaseManager.getInstance(mContext).getLoveEntityDao().count5() == 0) {
+                if (DatabaseManager.getInstance(mContext).getLoveEntityDao().count() == 0) {
                     mainHandler.post(() -> {
                         String url = "https://data-host.example/data/getOssUrlByDataId?dataId=MAMVBNGD1163098487068569600";
                         presenter.loadJsonFromUrl(url);
