@@ -116,10 +116,9 @@ public abstract class AppTestBase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    @SuppressWarnings("unchecked")
     static <V extends View> V view(Object in, int id) {
         View root = in instanceof Activity ? ((Activity) in).getWindow().getDecorView() : (View) in;
-        return (V) root.findViewById(id);
+        return root.findViewById(id);
     }
 
     static String text(Object in, int id) {

@@ -13,7 +13,7 @@ import com.txjnj.ttlahsk.R;
 
 import org.junit.Test;
 
-/** D3: tab 1 seeds the chats from assets/huashu.json, shows a few dialogues, and opens a type per image. */
+/** Tab 1 seeds the chats from assets/huashu.json, shows a few dialogues, and opens a type per image. */
 public class ChatTabTest extends AppTestBase {
 
     @Test

@@ -24,7 +24,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-/** D4: ChatActivity lists its type's dialogues, lines in bubbles by sex, each line copied on a tap. */
+/** ChatActivity lists its type's dialogues, lines in bubbles by sex, each line copied on a tap. */
 @Config(qualifiers = "w360dp-h1000dp")
 public class ChatTest extends AppTestBase {
 

@@ -27,7 +27,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** D10: FortuneActivity per period: date label, random bars and their mean, texts from the DB or the fallbacks. */
+/** FortuneActivity per period: date label, random bars and their mean, texts from the DB or the fallbacks. */
 public class FortuneTest extends AppTestBase {
 
     private static FortuneActivity show(String type) {

@@ -9,7 +9,7 @@ import com.txjnj.ttlahsk.R;
 
 import org.junit.Test;
 
-/** D5: tab 2 seeds riddles, love letters and jokes from the data service; its three entries open ListActivity. */
+/** Tab 2 seeds riddles, love letters and jokes from the data service; its three entries open ListActivity. */
 public class FunTabTest extends AppTestBase {
 
     @Test

@@ -21,7 +21,7 @@ import com.viterbi.common.utils.SharedPreferencesUtil;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** D1: the launcher's consent dialog. */
+/** The launcher's consent dialog. */
 public class LaunchTest extends AppTestBase {
 
     private static Dialog consent() {

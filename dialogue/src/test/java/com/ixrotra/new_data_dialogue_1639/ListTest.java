@@ -13,14 +13,14 @@ import com.txjnj.ttlahsk.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** D6: ListActivity shows jokes, love letters (copied on a tap) and riddles (question and answer each copied). */
+/** ListActivity shows jokes, love letters (copied on a tap) and riddles (question and answer each copied). */
 public class ListTest extends AppTestBase {
 
-    private static RecyclerView open(View tab, int entry, String title, int rows) throws Exception {
+    private static RecyclerView openList(View tab, int entry, String title, int rows) throws Exception {
         tab.findViewById(entry).performClick();
-        ListActivity list = open(next(ListActivity.class));
-        assertEquals(title, title(list));
-        RecyclerView recycler = list(list, R.id.recycler, 1);
+        ListActivity screen = open(next(ListActivity.class));
+        assertEquals(title, title(screen));
+        RecyclerView recycler = list(screen, R.id.recycler, 1);
         assertEquals(rows, recycler.getAdapter().getItemCount());
         return recycler;
     }
@@ -31,13 +31,13 @@ public class ListTest extends AppTestBase {
         RecyclerView jokes = openList(tab, R.id.aa_lxh, "冷笑话", 8);
         assertEquals(db().getJokeEntityDao().getAll().get(0).getContent(), text(row(jokes, 0), R.id.tv_content));
 
-        RecyclerView letters = open(tab, R.id.aa_qs, "情书", 6);
+        RecyclerView letters = openList(tab, R.id.aa_qs, "情书", 6);
         row(letters, 1).findViewById(R.id.iv_copy).performClick();
         assertEquals(db().getLoveEntityDao().getAll().get(1).getContent(), text(row(letters, 1), R.id.tv_content));
         assertEquals(text(row(letters, 1), R.id.tv_content), clipboard());
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
 
-        RecyclerView riddles = open(tab, R.id.aa_njjzw, "脑筋急转弯", 10);
+        RecyclerView riddles = openList(tab, R.id.aa_njjzw, "脑筋急转弯", 10);
         RiddlesAndPuzzlesEntity riddle = db().getRiddlesAndPuzzlesEntityDao().getAll().get(0);
         assertEquals(riddle.getQuestion(), text(row(riddles, 0), R.id.tv_content1));
         assertEquals(riddle.getAnswer(), text(row(riddles, 0), R.id.tv_content2));

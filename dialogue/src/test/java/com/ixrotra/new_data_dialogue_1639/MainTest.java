@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetSocketAddress;
 
-/** D2: MainActivity's five tabs and its fetch of the constellation fortunes. */
+/** MainActivity's five tabs and its fetch of the constellation fortunes. */
 public class MainTest extends AppTestBase {
 
     @Test

@@ -21,7 +21,7 @@ import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 
 import org.junit.Test;
 
-/** D11: the my tab's switch and pages; D12: the personal-information and third-party list pages. */
+/** The my tab's switch and pages, and the personal-information and third-party list pages. */
 public class MyTabTest extends AppTestBase {
 
     @Test

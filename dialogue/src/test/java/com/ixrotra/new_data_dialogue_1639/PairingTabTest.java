@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.format.DateUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** D7: tab 3 seeds the pairings, picks two signs, keeps a history and opens ZodiacActivity. */
+/** Tab 3 seeds the pairings, picks two signs, keeps a history and opens ZodiacActivity. */
 public class PairingTabTest extends AppTestBase {
 
     private static void pick(View tab, int slot, int sign) {
@@ -49,8 +50,7 @@ public class PairingTabTest extends AppTestBase {
         pick(tab, R.id.iv_end_1, 0);
         assertEquals("白羊座", text(tab, R.id.tv_end));
         assertEquals(View.VISIBLE, view(tab, R.id.iv_end).getVisibility());
-        Intent pair = next(ZodiacActivity.class);
-        assertEquals("71分", text(open(pair), R.id.tv_score));
+        assertEquals("71分", text(open(next(ZodiacActivity.class)), R.id.tv_score));
 
         main.pause().resume();
         RecyclerView history = list(tab, R.id.recycler, 1);
@@ -63,7 +63,7 @@ public class PairingTabTest extends AppTestBase {
     public void historyListsTheTenNewestRowsNewestFirst() {
         for (int i = 0; i < 12; i++) {
             ZodiacHistoryEntity entity = new ZodiacHistoryEntity();
-            entity.setTime(i * 86_400_000L);
+            entity.setTime(i * DateUtils.DAY_IN_MILLIS);
             entity.setStart(HomeCategoryType.ZODIAC_NAMES.get(i));
             entity.setEnd("白羊座");
             db().getZodiacHistoryEntityDao().insert(entity);

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import java.util.Collections;
 
-/** The seeding rule of D2, D3, D5 and D7: a table is filled only while it is empty; tab 1 shows at most ten dialogues. */
+/** The seeding rule of MainActivity and tabs 1 to 3: a table is filled only while it is empty; tab 1 shows at most ten dialogues. */
 public class SeedingTest extends AppTestBase {
 
     @Test

@@ -14,7 +14,7 @@ import com.txjnj.ttlahsk.R;
 
 import org.junit.Test;
 
-/** D9: tab 4 lists the twelve signs with date, background and icons; a tap opens FortuneActivity. */
+/** Tab 4 lists the twelve signs with date, background and icons; a tap opens FortuneActivity. */
 public class SignsTabTest extends AppTestBase {
 
     @Test

@@ -15,7 +15,7 @@ import com.txjnj.ttlahsk.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** D8: ZodiacActivity shows the stored pair in either order, its weights as ratings, 2.5 when they don't parse; no bar, back closes it. */
+/** ZodiacActivity shows the stored pair in either order, its weights as ratings, 2.5 when they don't parse; no bar, back closes it. */
 public class ZodiacTest extends AppTestBase {
 
     private static void store(int cid, String cname, String score, String weight) {
