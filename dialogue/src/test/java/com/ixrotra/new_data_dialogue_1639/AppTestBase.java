@@ -14,6 +14,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import apptest.AppDriver;
+
 import com.ixrotra.new_data_dialogue_1639.dao.DatabaseManager;
 import com.ixrotra.new_data_dialogue_1639.ui.mime.main.MainActivity;
 import com.txjnj.ttlahsk.R;

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import apptest.AppDriver;
+
 import com.ixrotra.new_data_dialogue_1639.entitys.ConstellationEntity;
 import com.ixrotra.new_data_dialogue_1639.entitys.ConstellationFortuneEntity;
 import com.ixrotra.new_data_dialogue_1639.entitys.ConstellationFortuneEntity.FortuneType;

@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 
+import apptest.AppDriver;
+
 import com.ixrotra.new_data_dialogue_1639.common.App;
 import com.ixrotra.new_data_dialogue_1639.ui.mime.launcher.LauncherActivity;
 import com.ixrotra.new_data_dialogue_1639.ui.mime.main.MainActivity;

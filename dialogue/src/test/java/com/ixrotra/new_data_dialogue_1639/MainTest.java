@@ -10,6 +10,8 @@ import android.widget.RadioButton;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import apptest.AppDriver;
+
 import com.ixrotra.new_data_dialogue_1639.entitys.ConstellationEntity;
 import com.ixrotra.new_data_dialogue_1639.entitys.ConstellationFortuneEntity.FortuneType;
 import com.ixrotra.new_data_dialogue_1639.entitys.HomeCategoryType;

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import apptest.AppDriver;
+
 import com.ixrotra.new_data_dialogue_1639.entitys.HomeCategoryType;
 import com.ixrotra.new_data_dialogue_1639.ui.mime.FortuneActivity;
 import com.txjnj.ttlahsk.R;

@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 
+import apptest.AppDriver;
+
 import com.ixrotra.new_data_dialogue_1639.ui.mime.launcher.LauncherActivity;
 import com.ixrotra.new_data_dialogue_1639.ui.mime.main.MainActivity;
 import com.txjnj.ttlahsk.R;

@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import apptest.AppDriver;
+
 import com.zenvalio.three.dao.DatabaseManager;
 import com.zenvalio.three.ui.mime.main.MainActivity;
 

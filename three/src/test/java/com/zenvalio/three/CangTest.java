@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import apptest.AppDriver;
+
 import com.sun.net.httpserver.HttpServer;
 import com.zenvalio.three.ui.mime.cang.CangActivity;
 import com.zenvalio.three.ui.mime.details.CangDetailsActivity;

@@ -9,6 +9,8 @@ import android.content.Intent;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import apptest.AppDriver;
+
 import com.zenvalio.three.ui.mime.launcher.LauncherActivity;
 import com.zenvalio.three.ui.mime.main.MainActivity;
 

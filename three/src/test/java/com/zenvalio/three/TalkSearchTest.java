@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import apptest.AppDriver;
+
 import com.google.android.material.tabs.TabLayout;
 import com.zenvalio.three.dao.DatabaseManager;
 import com.zenvalio.three.entitys.SubTitlesDTO;

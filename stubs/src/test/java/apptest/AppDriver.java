@@ -1,4 +1,4 @@
-package com.ixrotra.new_data_dialogue_1639;
+package apptest;
 
 import static org.robolectric.Shadows.shadowOf;
 
