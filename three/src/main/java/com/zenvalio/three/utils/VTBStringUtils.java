@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import com.viterbi.common.utils.ToastUtils;
+import com.viterbi.common.utils.VTBStringBaseUtils;
 import com.zenvalio.three.entitys.WordEntity;
 
 import java.io.BufferedReader;
@@ -24,11 +25,12 @@ public class VTBStringUtils {
      * The whole text of an asset file.
      */
     public static String getJson(String fileName, Context context) {
-        StringBuilder builder = new StringBuilder();
-        for (String line : readFileOnLine(context, fileName)) {
-            builder.append(line).append('\n');
+        try {
+            return VTBStringBaseUtils.getJson(fileName, context);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return "";
         }
-        return builder.toString();
     }
 
     /**
