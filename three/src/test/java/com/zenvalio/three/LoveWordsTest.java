@@ -17,6 +17,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import apptest.AppDriver;
+
 import com.google.android.material.tabs.TabLayout;
 import com.zenvalio.three.ui.mime.loveWords.LoveWordsActivity;
 import com.zenvalio.three.ui.mime.loveWords.LoveWordsListActivity;
@@ -84,10 +86,11 @@ public class LoveWordsTest extends AppTestBase {
             words.findViewById(com.viterbi.common.R.id.tv_title_right).performClick();
         }
         assertNotEquals(at, pager.getCurrentItem());
-        // The slide advances only while the window draws frames, as it does on screen.
+        // The slide advances only while the window draws frames, as it does on screen. The page
+        // that the slide ends on may be laid out a frame after the last scroll report.
         View decor = words.getWindow().getDecorView();
         Canvas frame = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 100 && (scrolled[0] != pager.getCurrentItem() || scrolled[1] != 0); i++) {
+        for (int i = 0; i < 100 && (scrolled[0] != pager.getCurrentItem() || scrolled[1] != 0 || shown(pager) == null); i++) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             decor.draw(frame);
         }
